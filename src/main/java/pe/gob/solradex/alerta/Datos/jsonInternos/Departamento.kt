@@ -1,0 +1,9 @@
+package pe.gob.solradex.alerta.Datos.jsonInternos
+
+/**
+ * Gson fills these by name, so they must match the JSON keys.
+ */
+data class Departamento(
+    val departamento: String,
+    val provincias: List<Provincia>
+)

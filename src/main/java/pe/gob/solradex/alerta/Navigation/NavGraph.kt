@@ -1,0 +1,213 @@
+package pe.gob.solradex.alerta.Navigation
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ExperimentalAnimationApi
+import androidx.compose.animation.core.tween
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.NavType
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.navArgument
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes
+import pe.gob.solradex.alerta.Screen.Login.InicioScren
+
+@OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialApi::class)
+@Composable
+fun NavGraph(
+    navController: NavHostController,
+    modifier: Modifier = Modifier
+) {
+    // The start destination must be a route registered inside this builder, or NavHost throws when
+    // the graph is built. AUTHENTICATION is not declared below, so it has to come from
+    // authNavGraph. ROOT names the whole graph.
+    NavHost(
+        navController = navController,
+        startDestination = Screen.AUTHENTICATION.route,
+        modifier = modifier,
+        route = Screen.ROOT.route,
+        builder = {
+            authNavGraph(
+                navController = navController
+            )
+            /***********************************
+             *    PANTALLA PRINCIPAL DE INICIO
+             ***********************************/
+            composable(
+                route = Screen.InicioScreen.route
+            ) {
+                InicioScren(navController)
+            }
+
+            /********************************
+             *    REGISTRO DE ALERTA DE USUARIO
+             ********************************/
+            composable(
+                route = Screen.AGREGARALERTAS.route
+            ) {
+                // Registered and anonymous alert entry are separate destinations. Each receives
+                // the controller so it can navigate on its own.
+                AgregarAlertaScreen(
+                    navController = navController
+                )
+            }
+
+            /********************************
+             *    REGISTRO DE ALERTA ANONIMA
+             ********************************/
+            composable(
+                route = Screen.AGREGARALERTAANONIMA.route
+            ) {
+                AgregarAlertaAnonimaScreen(
+                    navController = navController
+                )
+            }
+
+            /********************************
+             *    VER NOTIFICACIONES
+             ********************************/
+                composable(
+                    route = Screen.VERNOTIFICACIONES.route
+                ) {
+                    VerNotificacionesScreen(
+                        navController = navController
+                    )
+                }
+
+
+            /**********************************
+             *           MAPAS
+             * *******************************/
+            composable(
+                route = Screen.MAPASTEMATICOS.route
+            ) {
+                MapaCuscoTematico(
+                    navController = navController,
+                )
+            }
+
+            composable(
+                route = Screen.VERMAPALIBRE.route
+            ) {
+                // These map screens receive no controller, so they cannot navigate from here.
+                MapaCuscoLibreScreen()
+            }
+
+            composable(
+                route = Screen.VERMAPALIBREUBICACION.route
+            ) {
+                MapaLibreUbicacion()
+            }
+
+
+            composable(
+                route = Screen.VERMAPALIBREUBICACIONALERTA.route
+            ) {
+                MapaLibreUbicacionAlerta(
+                    navController = navController
+                )
+            }
+
+
+
+            composable(
+                route = "${Screen.CAMARA.route}/{urlimagensoporte}",
+                arguments = listOf(
+                    navArgument(name = "urlimagensoporte"){
+                        type = NavType.StringType
+                    }
+                )
+            ) {
+                    navBackStackEntry ->
+                val urlimagensoporte:String? =navBackStackEntry.arguments?.getString("urlimagensoporte")
+                CamaraScreenn(
+                    navController = navController,
+                    imagensoporte = urlimagensoporte
+                )
+            }
+
+            composable(
+                route = "${Screen.VERMAPACARACTERIZACIONES.route}/{tipocapa}",
+                arguments = listOf(
+                    navArgument(name = "tipocapa"){
+                        type = NavType.IntType
+                    }
+                )
+            ) {
+                    navBackStackEntry ->
+                val tipocapa = navBackStackEntry.arguments?.getInt("tipocapa")
+                TematicosConLotes(
+                    navController = navController,
+                    tipocapa = tipocapa,
+                )
+            }
+
+            composable(
+                route = Screen.MAPADEALERTASUSUARIO.route,
+                exitTransition = {
+                    slideOutOfContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Left
+                    )
+                },
+
+                popEnterTransition = {
+                    slideIntoContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Start
+                    )
+                }
+
+            ) {
+                // Leaving this screen slides it toward the absolute Left. Returning slides it in
+                // from Start, which follows layout direction. In right-to-left layouts the two
+                // motions are not mirror images. Both take 300 ms.
+                AlertasUsuarioRegistrado(
+                    navController = navController,
+                )
+            }
+
+
+
+            composable(
+                route = Screen.MAPADEULTIMASALERTAS.route,
+                exitTransition = {
+                    slideOutOfContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Left
+                    )
+                },
+
+                popEnterTransition = {
+                    slideIntoContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Start
+                    )
+                }
+            ) {
+                // Uses the same 300 ms Left and Start pair as the registered-user alert map, so
+                // both maps animate alike.
+                MapaCuscoDeUltimasAlertas(
+                    navController = navController,
+                )
+            }
+
+            composable(
+                route = Screen.TESTSCREEN.route
+            ) {
+                TestScreen()
+            }
+
+            composable(
+                route = Screen.SEGUIMIENTOTRAMITES.route
+            ) {
+                SeguimientoTramiteScreen(
+                    navController = navController
+                )
+            }
+        }
+    )
+}

@@ -1,0 +1,20 @@
+package pe.gob.solradex.alerta.Screen.Alerta
+
+import androidx.compose.runtime.MutableState
+import pe.gob.solradex.alerta.Datos.remote.DtoAlerta.DtoCapasNuevasItem
+
+/**
+ * Records the capa id and layer and source ids so a later update can find and remove them.
+ */
+internal class CapaRasterCallbackInicial(
+  private val capa: DtoCapasNuevasItem,
+  private val idAnterior: MutableState<Int>,
+  private val layerIdAnterior: MutableState<String>,
+  private val sourceIdAnterior: MutableState<String>,
+) : Function2<String, String, Unit> {
+  override fun invoke(layerId: String, sourceId: String) {
+    idAnterior.value = capa.id
+    layerIdAnterior.value = layerId
+    sourceIdAnterior.value = sourceId
+  }
+}

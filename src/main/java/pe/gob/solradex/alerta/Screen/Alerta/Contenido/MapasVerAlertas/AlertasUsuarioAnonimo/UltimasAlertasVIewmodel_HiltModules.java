@@ -1,0 +1,43 @@
+package pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class UltimasAlertasVIewmodel_HiltModules {
+  private UltimasAlertasVIewmodel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must match the string KeyModule adds to the set. If the two drift apart, the
+     * view model is not found under its key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertasVIewmodel")
+    public abstract ViewModel binds(UltimasAlertasVIewmodel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Same fully qualified name as the map key above. Keep both in step if the class is renamed
+      // or moved.
+      return "pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertasVIewmodel";
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AlertasUsuarioVIewmodel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AlertasUsuarioVIewmodel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws at once if provide ever returns null, rather than letting null into the key set.
+    return Preconditions.checkNotNullFromProvides(AlertasUsuarioVIewmodel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays building the single shared instance until create is first called.
+   */
+  private static final class InstanceHolder {
+    private static final AlertasUsuarioVIewmodel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AlertasUsuarioVIewmodel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

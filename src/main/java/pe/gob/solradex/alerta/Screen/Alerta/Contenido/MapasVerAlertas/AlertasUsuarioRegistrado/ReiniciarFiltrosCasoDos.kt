@@ -1,0 +1,19 @@
+package pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Same reset as ReiniciarFiltrosCasoUno, applied to the same two states.
+ */
+internal class ReiniciarFiltrosCasoDos(
+    private val opcionMostrar: MutableState<Int>,
+    private val mostrarTodos: MutableState<Boolean>
+) : () -> Unit {
+    // Values come from the Compose live-literals holder
+    override fun invoke() {
+        // Reads the menuOtros$branch$if keys. Changing one reset's literal does not change the
+        // other's.
+        opcionMostrar.value = `LiveLiterals$AlertasUsuarioRegistradoKt`.`Int$arg_0$call_$set_opcionMostrar$$fun_$anonymous$$arg_2$call_menuOtros$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_AlertasUsuarioRegistrado`()
+        mostrarTodos.value = `LiveLiterals$AlertasUsuarioRegistradoKt`.`Boolean$arg_0$call_$set_mostrarTodos$$fun_$anonymous$$arg_2$call_menuOtros$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_AlertasUsuarioRegistrado`()
+    }
+}

@@ -1,0 +1,4 @@
+package pe.gob.solradex.alerta.Screen.Alerta
+
+/** Shared no-op callback. */
+internal val EmptyAction: () -> Unit = {}

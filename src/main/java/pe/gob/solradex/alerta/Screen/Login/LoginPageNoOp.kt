@@ -1,0 +1,15 @@
+package pe.gob.solradex.alerta.Screen.Login
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+/**
+ * Callback que no hace nada.
+ */
+@Suppress("ClassName")
+internal object LoginPageNoOp : Function0<Unit> {
+    /**
+     * Does nothing and returns Unit; one shared instance serves every such callback.
+     */
+    override fun invoke() = Unit
+}

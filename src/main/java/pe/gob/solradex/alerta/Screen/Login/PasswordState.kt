@@ -1,0 +1,13 @@
+package pe.gob.solradex.alerta.Screen.Login
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+object PasswordState : () -> MutableState<String> {
+    /**
+     * Each call returns a fresh MutableState holding its own text.
+     */
+    override fun invoke(): MutableState<String> {
+        return mutableStateOf(`LiveLiterals$LoginPageKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_password$delegate$fun_LoginPage`())
+    }
+}

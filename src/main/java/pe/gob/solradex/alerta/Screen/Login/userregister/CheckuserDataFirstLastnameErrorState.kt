@@ -1,0 +1,13 @@
+package pe.gob.solradex.alerta.Screen.Login.userregister
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * firstLastname error starts null; the type allows clearing it back to null.
+ */
+private object CheckuserDataFirstLastnameErrorState : () -> MutableState<String?> {
+    override fun invoke(): MutableState<String?> {
+        return mutableStateOf(null)
+    }
+}
