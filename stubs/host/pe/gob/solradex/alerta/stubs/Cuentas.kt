@@ -1,0 +1,9 @@
+// Part of the backend stand-in (see Backend.kt).
+package pe.gob.solradex.alerta.stubs
+
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+
+object Cuentas : Area {
+    override fun answer(request: RecordedRequest): MockResponse? = null
+}
