@@ -8,7 +8,7 @@ that has no jar, fetches its .aar and writes its classes.jar (plus libs/*.jar) a
 import concurrent.futures, io, os, re, subprocess, sys, urllib.request, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-REPO = os.path.expanduser('~/.m2/repository')
+REPO = (re.findall(r'-Dmaven\.repo\.local=(\S+)', os.environ.get('MAVEN_OPTS', '')) or [os.path.expanduser('~/.m2/repository')])[-1]
 CENTRAL = 'https://repo.maven.apache.org/maven2'
 TREE = os.path.join(ROOT, 'target', 'bootstrap-tree.txt')
 
