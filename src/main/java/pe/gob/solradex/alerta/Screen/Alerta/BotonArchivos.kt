@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import android.widget.Toast
+import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -16,7 +17,9 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -165,4 +168,30 @@ fun SelectorDeMultiplesArchivos(
             }
         }
     }
+}
+
+/** Elemento de la fila para un archivo elegido. */
+@Composable
+fun LazyItemScope.archivoItem(uri: Uri, context: Context, viewModel: AlertaViewmodel) {
+    with(ItemArchivo(listOf(uri), context, viewModel)) { invoke(0) }
+}
+
+/** Casilla final que abre el selector para los espacios que quedan. */
+@Composable
+fun restantesItem(launcherArchivos: ManagedActivityResultLauncher<Array<String>, List<Uri>>, restantes: Int) {
+    Box(
+        modifier = Modifier
+            .padding(4.dp)
+            .size(80.dp)
+            .clip(RoundedCornerShape(12.dp))
+            .clickable { launcherArchivos.launch(arrayOf("*/*")) },
+        contentAlignment = Alignment.Center
+    ) {
+        Text("+$restantes")
+    }
+}
+
+/** Quita el archivo de la lista de la alerta. */
+fun ClickItemArchivo(viewModel: AlertaViewmodel, uri: Uri) {
+    viewModel.eliminarArchivo(uri)
 }

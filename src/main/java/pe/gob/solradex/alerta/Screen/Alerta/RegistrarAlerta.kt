@@ -184,8 +184,8 @@ fun RegistrarAlerta(
         // and longitud flows below.
         SolicitarUbicacionConGPSActiva(
             context = context,
-            onLocationResult = { },
-            locationViewModel = viewModel
+            onUbicacionObtenida = { },
+            viewModel = viewModel
         )
 
         // The flow is remembered so that recompositions keep collecting the same flow. A new flow
@@ -262,10 +262,10 @@ fun RegistrarAlerta(
                     // from and written to the ViewModel.
                     val selectedIndex = viewModel.selectedIndex
                     CardDropdownSelector7(
-                        options = opcionesGrado,
+                        items = opcionesGrado,
                         selectedIndex = selectedIndex,
-                        onSelectionChanged = { viewModel.selectedIndex = it },
-                        onItemSelected = { opcion ->
+                        onItemSelected = { viewModel.selectedIndex = it },
+                        onItemCompleto = { opcion ->
                             opcionSeleccionada = opcion
                             selectedId = opcion.id
                         }
@@ -285,15 +285,15 @@ fun RegistrarAlerta(
 
                     // These callbacks mark that the user has picked data, so the clean-up in
                     // LaunchedEffect is skipped when the screen is composed again.
-                    SelectorDeMultiplesImagenes(viewModel = viewModel, estadoSubida = { estaElimanado = true })
+                    SelectorDeMultiplesImagenes(viewModel = viewModel, click = { estaElimanado = true })
                     Spacer(Modifier.height(10.dp))
-                    SelectorDeVideo(viewModel = viewModel, estadoSubida = { estaElimanado = true })
+                    SelectorDeVideo(viewModel = viewModel, click = { estaElimanado = true })
 
                     tipoSeleccionado?.let { nivel ->
                         if (nivel.archivo == true) {
                             Spacer(Modifier.height(10.dp))
                             // Unlike the other pickers, this callback does not set estaElimanado.
-                            SelectorDeMultiplesArchivos(viewModel = viewModel, estadoSubida = { })
+                            SelectorDeMultiplesArchivos(viewModel = viewModel, click = { })
                         }
                     }
                     Spacer(Modifier.height(10.dp))

@@ -72,28 +72,38 @@ fun RegistrarAlertaAnonima(
     navController: NavHostController,
     viewModel: AlertaViewmodel = hiltViewModel()
 ) {
-    var detalleText by rememberSaveable { mutableStateOf(LiveLiterals.textoVacio()) }
-    var contactoText by rememberSaveable { mutableStateOf(LiveLiterals.textoVacio()) }
-    var otrosText by rememberSaveable { mutableStateOf(LiveLiterals.textoVacio()) }
+    val detalleState = rememberSaveable { mutableStateOf(LiveLiterals.textoVacio()) }
+    var detalleText by detalleState
+    val contactoState = rememberSaveable { mutableStateOf(LiveLiterals.textoVacio()) }
+    var contactoText by contactoState
+    val otrosState = rememberSaveable { mutableStateOf(LiveLiterals.textoVacio()) }
+    var otrosText by otrosState
 
-    var telefonoText by rememberSaveable { mutableStateOf(LiveLiterals.textoVacio()) }
-    var captchaRespuestaText by rememberSaveable { mutableStateOf(LiveLiterals.textoVacio()) }
+    val telefonoState = rememberSaveable { mutableStateOf(LiveLiterals.textoVacio()) }
+    var telefonoText by telefonoState
+    val captchaRespuestaState = rememberSaveable { mutableStateOf(LiveLiterals.textoVacio()) }
+    var captchaRespuestaText by captchaRespuestaState
 
     var estaElimanado by rememberSaveable { mutableStateOf(LiveLiterals.estadoInicialFalse()) }
     var showAlertaIncompletaDialog by rememberSaveable { mutableStateOf(LiveLiterals.estadoInicialFalse()) }
     var pendientesAlerta by remember { mutableStateOf(emptyList<String>()) }
     var camposCompletosAlerta by rememberSaveable { mutableStateOf(LiveLiterals.valorInicialCero()) }
-    var selectedId by rememberSaveable { mutableStateOf(LiveLiterals.valorInicialCero()) }
-    var selectedIdGradoPeligro by rememberSaveable { mutableStateOf(LiveLiterals.valorInicialCero()) }
+    val selectedIdState = rememberSaveable { mutableStateOf(LiveLiterals.valorInicialCero()) }
+    var selectedId by selectedIdState
+    val selectedIdGradoPeligroState = rememberSaveable { mutableStateOf(LiveLiterals.valorInicialCero()) }
+    var selectedIdGradoPeligro by selectedIdGradoPeligroState
     var existeCoordenada by remember { mutableStateOf(LiveLiterals.existeCoordenadaInicial()) }
 
     var detalleError by remember { mutableStateOf(LiveLiterals.detalleErrorInicial()) }
     var comboError by remember { mutableStateOf(LiveLiterals.comboErrorInicial()) }
     var gradoError by remember { mutableStateOf(LiveLiterals.gradoErrorInicial()) }
     var fotos by remember { mutableStateOf(LiveLiterals.fotosInicial()) }
-    var envioAlerta by remember { mutableStateOf(LiveLiterals.envioAlertaInicial()) }
-    var showCaptchaDialog by rememberSaveable { mutableStateOf(LiveLiterals.dialogoCaptchaInicial()) }
-    var captchaDialogError by rememberSaveable { mutableStateOf(LiveLiterals.dialogoCaptchaErrorInicial()) }
+    val envioAlertaState = remember { mutableStateOf(LiveLiterals.envioAlertaInicial()) }
+    var envioAlerta by envioAlertaState
+    val showCaptchaDialogState = rememberSaveable { mutableStateOf(LiveLiterals.dialogoCaptchaInicial()) }
+    var showCaptchaDialog by showCaptchaDialogState
+    val captchaDialogErrorState = rememberSaveable { mutableStateOf(LiveLiterals.dialogoCaptchaErrorInicial()) }
+    var captchaDialogError by captchaDialogErrorState
     val totalCamposObligatorios = LiveLiterals.totalCamposObligatorios()
 
     val errorToken by viewModel.navigateToLogin.collectAsState()
@@ -130,10 +140,12 @@ fun RegistrarAlertaAnonima(
         SolicitarUbicacionConGPSActiva(context, {}, viewModel)
 
         val latitudFlow = remember { viewModel.leerLatitud(context) }
-        val latitud by latitudFlow.collectAsState(initial = LiveLiterals.latitudVacia())
+        val latitudState = latitudFlow.collectAsState(initial = LiveLiterals.latitudVacia())
+        val latitud by latitudState
 
         val longitudFlow = remember { viewModel.leerLongitud(context) }
-        val longitud by longitudFlow.collectAsState(initial = LiveLiterals.longitudVacia())
+        val longitudState = longitudFlow.collectAsState(initial = LiveLiterals.longitudVacia())
+        val longitud by longitudState
 
         val estadoSubida by viewModel.estadoSubida.collectAsState() // Estado de la subida de archivos
 
@@ -204,7 +216,7 @@ fun RegistrarAlertaAnonima(
                     if (tipoSeleccionado != null) {
                         Spacer(modifier = Modifier.height(LiveLiterals.alturaSpacer2().dp))
                         SelectorNivelPeligro(tipoSeleccionado.grado) {
-                            selectedIdGradoPeligro = it
+                            selectedIdGradoPeligro = it.id
                         }
                     }
 
@@ -324,7 +336,7 @@ fun RegistrarAlertaAnonima(
                                     )
                                     Spacer(modifier = Modifier.height(LiveLiterals.alturaSpacer1Captcha().dp))
                                     if (captchaAnonimo != null) {
-                                        CaptchaSumaBox(captchaAnonimo.cuenta, Modifier.fillMaxWidth())
+                                        CaptchaSumaBox(captchaAnonimo.captcha_expression, Modifier.fillMaxWidth())
                                     } else {
                                         Text(LiveLiterals.textoNoCaptcha())
                                     }
@@ -348,28 +360,13 @@ fun RegistrarAlertaAnonima(
                                         Button(onClick = { showCaptchaDialog = false }) {
                                             Text(LiveLiterals.textoCancelar())
                                         }
-                                        Button(onClick = {
-                                            if (captchaAnonimo != null &&
-                                                captchaRespuestaText.trim() == captchaAnonimo.valor.toString()
-                                            ) {
-                                                captchaDialogError = false
-                                                showCaptchaDialog = false
-                                                envioAlerta = true
-                                                viewModel.enviarAlerta(
-                                                    context,
-                                                    detalleText,
-                                                    contactoText,
-                                                    telefonoText,
-                                                    otrosText,
-                                                    selectedId,
-                                                    selectedIdGradoPeligro,
-                                                    latitud,
-                                                    longitud
-                                                )
-                                            } else {
-                                                captchaDialogError = true
-                                            }
-                                        }) {
+                                        // The server checks the answer against the captcha it issued.
+                                        Button(onClick = CaptchaConfirmAction(
+                                            captchaAnonimo, viewModel, context, captchaRespuestaState,
+                                            captchaDialogErrorState, showCaptchaDialogState, envioAlertaState,
+                                            contactoState, detalleState, otrosState, telefonoState,
+                                            selectedIdState, longitudState, latitudState, selectedIdGradoPeligroState
+                                        )) {
                                             Text(LiveLiterals.textoVerificar())
                                         }
                                     }
@@ -414,7 +411,7 @@ fun RegistrarAlertaAnonima(
                         envioAlerta = LiveLiterals.envioAlertaValor()
                         if (viewModel.respuestaPostAlerta == LiveLiterals.respuestaOk()) {
                             AlertDialogWithTwoButtons({
-                                viewModel.respuestaPostAlerta = ""
+                                viewModel.respuestaPostAlerta = LiveLiterals.respuestaVacia()
                                 captchaRespuestaText = ""
                                 navController.popBackStack()
                             },
@@ -422,7 +419,7 @@ fun RegistrarAlertaAnonima(
                                 "SE ENVIO LA ALERTA SATISFACTORIAMENTE")
                         } else {
                             AlertDialogWithTwoButtons({
-                                viewModel.respuestaPostAlerta = ""
+                                viewModel.respuestaPostAlerta = LiveLiterals.respuestaVacia()
                                 captchaRespuestaText = ""
                             },
                                 "Cuidado",
