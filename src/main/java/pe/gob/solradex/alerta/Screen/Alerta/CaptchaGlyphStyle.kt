@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * Drawing parameters for one captcha character; data class gives value equality and copy().
  */
-private data class CaptchaGlyphStyle(
+internal data class CaptchaGlyphStyle(
     val color: Color,
     val rotation: Float,
     val textSize: Float,

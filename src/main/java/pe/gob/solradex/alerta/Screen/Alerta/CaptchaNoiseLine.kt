@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * One distracting segment from start point to end point, with its own color and stroke width.
  */
-private data class CaptchaNoiseLine(
+internal data class CaptchaNoiseLine(
     val startX: Float,
     val startY: Float,
     val endX: Float,

@@ -43,7 +43,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -529,7 +529,7 @@ fun ComboBoxNivelPeligro(niveles: List<DtoGradoAlertaItem>, onSeleccionado: (Int
             modifier = Modifier,
             readOnly = true,
             trailingIcon = { Icon(Icons.Default.ArrowDropDown, contentDescription = null) },
-            colors = TextFieldDefaults.outlinedTextFieldColors(
+            colors = OutlinedTextFieldDefaults.colors(
                 disabledTextColor = Color.Black
             )
         )
