@@ -1,9 +1,99 @@
-// Part of the backend stand-in (see Backend.kt).
+// Part of the backend stand-in (see Backend.kt): the layer catalog, the alert types and the alerts
+// shown on the maps (latest alerts, a user's alerts, alerts by date). The alerts are the ones held
+// in [alertas]: tests (or other areas' flows) add them with [agregar].
 package pe.gob.solradex.alerta.stubs
 
+import java.time.LocalDate
+import java.time.LocalTime
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
+import org.json.JSONArray
+import org.json.JSONObject
 
 object MapasAlertas : Area {
-    override fun answer(request: RecordedRequest): MockResponse? = null
+    /** Alert types: id to name. */
+    val tipos = linkedMapOf(1 to "Robo", 2 to "Accidente", 3 to "Incendio")
+
+    /** Every alert held, in the form the app reads (DataAlerta), each with the user who sent it. */
+    val alertas = mutableListOf<Pair<Int, JSONObject>>()
+
+    /** Base layers: (id, titulo, tipo de capa, formato, visible, aplicativo). */
+    private val capas = listOf(
+        arrayOf(1, "Mapa base", "MAPA BASE", "", true, "MOVIL"),
+        arrayOf(2, "OpenStreetMap", "OSM", "", false, "MOVIL"),
+        arrayOf(3, "Ortofoto 2024", "Ortofoto", "wms", false, "MOVIL")
+    )
+
+    /** Holds a new alert of [usuario] and returns its id; [seguimiento] entries are (oficina, estado, detalle). */
+    @Synchronized
+    fun agregar(
+        usuario: Int, tipo: Int, descripcion: String, lat: Double, lon: Double,
+        fecha: LocalDate = LocalDate.now(), atendido: Boolean = false,
+        seguimiento: List<Triple<String, String, String>> = emptyList()
+    ): Int {
+        val id = alertas.size + 1
+        val hora = LocalTime.now().withNano(0).toString()
+        val seg = JSONArray()
+        seguimiento.forEach { (oficina, estado, detalle) ->
+            seg.put(JSONObject().put("oficina_nombre", oficina).put("fecha_atencion", fecha.toString())
+                .put("hora_atencion", hora).put("estados_atencion", estado).put("detalle_atencion", detalle))
+        }
+        alertas += usuario to JSONObject()
+            .put("AlertaId", id).put("Descripcion", descripcion).put("FechaAlerta", fecha.toString())
+            .put("Fotos", JSONArray()).put("HoraAlerta", hora)
+            .put("TipoDeAlerta", JSONObject().put("Nombre", tipos[tipo]).put("TipoDeAlertaId", tipo))
+            .put("atendido", atendido).put("detalle_atencion", "").put("fecha_atencion", "").put("hora_atencion", "")
+            .put("lat", lat).put("lon", lon).put("videos", JSONArray()).put("visto", false).put("seguimiento", seg)
+        return id
+    }
+
+    override fun answer(request: RecordedRequest): MockResponse? {
+        val url = request.requestUrl!!
+        val valores = (0 until url.querySize).mapNotNull { url.queryParameterValue(it) }
+        return when (Backend.path(request)) {
+            "api/getcapasbase/" -> Backend.json(capasJson(null))
+            "api/getcapasbaseporaplicativo/" -> Backend.json(capasJson(valores.firstOrNull()))
+            "api/getcapasbaseagrupadas/" -> Backend.json(JSONArray())
+            "api/getlotesjefeasignados/" -> Backend.json(JSONArray().apply {
+                tipos.forEach { (id, nombre) ->
+                    put(JSONObject().put("estado", true).put("id", id).put("nombre", nombre)
+                        .put("imagen_muestra", "").put("icono_alerta", ""))
+                }
+            })
+            "api/getobtenerultimasalertas/" -> respuesta(0, "", alertas.map { it.second })
+            "api/getobtenertodaslasalertasuser/" -> {
+                val usuario = valores.firstOrNull()?.toIntOrNull() ?: 0
+                respuesta(usuario, "", alertas.filter { it.first == usuario }.map { it.second })
+            }
+            "api/getobteneralertasfecha/" -> {
+                val fecha = valores.firstOrNull() ?: ""
+                respuesta(0, fecha, alertas.map { it.second }.filter { it.getString("FechaAlerta") == fecha })
+            }
+            "api/getobteneralertasusuariofecha/" -> {
+                val fecha = valores.firstOrNull { it.contains('-') } ?: ""
+                val usuario = valores.firstNotNullOfOrNull { it.toIntOrNull() } ?: 0
+                respuesta(usuario, fecha, alertas.filter { it.first == usuario }.map { it.second }
+                    .filter { it.getString("FechaAlerta") == fecha })
+            }
+            else -> null
+        }
+    }
+
+    private fun respuesta(usuario: Int, fecha: String, lista: List<JSONObject>) = Backend.json(
+        JSONObject().put("count", lista.size).put("data", Backend.array(lista)).put("fecha", fecha)
+            .put("message", "ok").put("status", "ok").put("usuario", usuario)
+    )
+
+    private fun capasJson(aplicativo: String?) = Backend.array(
+        capas.filter { aplicativo == null || it[5] == aplicativo }.map { c ->
+            JSONObject().put("actualizado_por", 1).put("creado_por", 1)
+                .put("enlace_url", Backend.url + "tiles/${c[0]}/{z}/{x}/{y}.png")
+                .put("es_intersectable", false).put("estado", true)
+                .put("fecha_actualizacion", "").put("fecha_registro", "")
+                .put("formato", c[3]).put("icono", "").put("id", c[0]).put("identificador_layer", "capa${c[0]}")
+                .put("layer_style_json", "{}").put("layer_style_url", "").put("max_zoom", 22).put("min_zoom", 0)
+                .put("nombre_leyenda", c[1]).put("tipo_capa", JSONObject().put("id", c[0]).put("nombre", c[2]).put("prioridad", c[0]))
+                .put("tipo_estilos", "").put("titulo", c[1]).put("visible", c[4]).put("seleccionable", true)
+        }
+    )
 }

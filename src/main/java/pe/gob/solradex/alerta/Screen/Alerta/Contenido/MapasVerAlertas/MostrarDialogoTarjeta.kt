@@ -49,7 +49,7 @@ class MostrarDialogoTarjeta(private val resultado: DataAlerta?): @Composable Col
                 )
                 // A missing or blank description falls back to the default text
                 val descripcion =
-                    resultado?.descripcion?.let { if (it.isNullOrBlank()) `LiveLiterals$FuncionesMapaKt`.`String$branch$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`() else it } ?: `LiveLiterals$FuncionesMapaKt`.`String$branch$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`()
+                    resultado?.Descripcion?.let { if (it.isNullOrBlank()) `LiveLiterals$FuncionesMapaKt`.`String$branch$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`() else it } ?: `LiveLiterals$FuncionesMapaKt`.`String$branch$when$val_tmp6_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`()
                 Text(
                     descripcion, color = MaterialTheme.colorScheme.onSurfaceVariant,
                     textAlign = TextAlign.Start, lineHeight = `LiveLiterals$FuncionesMapaKt`.`Int$$$this$call_$get_sp$$val_tmp9_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`().sp,
@@ -59,13 +59,13 @@ class MostrarDialogoTarjeta(private val resultado: DataAlerta?): @Composable Col
                 HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
                 // Date and time line: calendar emoji, date, clock emoji and 12-hour time
                 val contenido =
-                    "${Emoji.tearOffCalendar}${`LiveLiterals$FuncionesMapaKt`.`String$1$str$val_tmp15_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`()}${resultado?.fechaAlerta ?: `LiveLiterals$FuncionesMapaKt`.`String$branch$when$2$str$val_tmp15_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`()}${`LiveLiterals$FuncionesMapaKt`.`String$3$str$val_tmp15_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`()}${
+                    "${Emoji.tearOffCalendar}${`LiveLiterals$FuncionesMapaKt`.`String$1$str$val_tmp15_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`()}${resultado?.FechaAlerta ?: `LiveLiterals$FuncionesMapaKt`.`String$branch$when$2$str$val_tmp15_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`()}${`LiveLiterals$FuncionesMapaKt`.`String$3$str$val_tmp15_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`()}${
                         getClockEmojiFromString(
-                            "${resultado?.horaAlerta}"
+                            "${resultado?.HoraAlerta}"
                         )
                     }${`LiveLiterals$FuncionesMapaKt`.`String$5$str$val_tmp15_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_2$call_Dialog$fun_mostrarDialogo`()}${
                         formatTo12Hour(
-                            "${resultado?.horaAlerta}"
+                            "${resultado?.HoraAlerta}"
                         )
                     }"
                 // contenido mixes emoji with text, so it is drawn with TextWithNotoAnimatedEmoji

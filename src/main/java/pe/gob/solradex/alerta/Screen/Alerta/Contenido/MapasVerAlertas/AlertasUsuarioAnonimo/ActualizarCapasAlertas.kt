@@ -76,16 +76,16 @@ internal fun actualizarCapasAlertas(
 
             if (condicionMapaListo) {
                 val features = alertas.map { pto ->
-                    val feature = Feature.fromGeometry(Point.fromLngLat(pto.lat, pto.lon))
+                    val feature = Feature.fromGeometry(Point.fromLngLat(pto.lon, pto.lat))
                     feature.addStringProperty(
                         propiedadTipo,
-                        pto.tipoDeAlerta.nombre
+                        pto.TipoDeAlerta.Nombre
                     ) // Acceso a datos a través de "pto.tipoDeAlerta"
                     feature.addStringProperty(
                         propiedadTipoId,
-                        pto.tipoDeAlerta.tipoDeAlertaId.toString()
+                        pto.TipoDeAlerta.TipoDeAlertaId.toString()
                     )
-                    feature.addStringProperty(propiedadAlertaId, pto.alertaId.toString())
+                    feature.addStringProperty(propiedadAlertaId, pto.AlertaId.toString())
                     feature.addStringProperty(propiedadAtendido, pto.atendido.toString())
                     feature
                 }
@@ -266,3 +266,69 @@ internal fun actualizarCapasAlertas(
         }
     }
 }
+
+// Names and values the drawing above reads: the layer and source ids (shared with the screen's
+// cleanup pieces), the feature properties, the circle and icon styling, and the log texts.
+internal const val respuestaEsperada = "ok"
+private const val atendidoEsperado = true
+private const val condicionMapaListo = true
+internal const val propiedadTipo = "tipo"
+private const val propiedadTipoLeida = propiedadTipo
+internal const val propiedadTipoId = "tipoId"
+internal const val propiedadAlertaId = "alertaId"
+internal const val propiedadAtendido = "atendido"
+internal const val idFuenteGeoJson = "alertas-fuente"
+private const val idFuenteBuscada = idFuenteGeoJson
+private const val idFuenteCirculo = idFuenteGeoJson
+private const val idFuenteSimbolo = idFuenteGeoJson
+internal const val idCapaCirculo = "alertas-circulo"
+private const val idCapaCirculoNueva = idCapaCirculo
+internal const val idCapaSimbolos = "alertas-simbolos"
+private const val idCapaSimboloNueva = idCapaSimbolos
+private const val capaBaseSimboloExistente = idCapaSimbolos
+private const val capaBaseSimbolo = idCapaCirculo
+private const val ultimaCapaSimbolo = idCapaSimbolos
+private const val capasClicCirculo = idCapaCirculo
+private const val capasClicSimbolo = idCapaSimbolos
+private const val campoColorCirculo = propiedadAtendido
+private const val campoColorBorde = propiedadAtendido
+private const val literalMatchCirculo1 = "true"
+private const val literalMatchCirculo3 = "false"
+private const val literalMatchBorde1 = "true"
+private const val literalMatchBorde3 = "false"
+private const val opacidadCirculo = 0.6f
+private const val desenfoqueCirculo = 0.4f
+private const val anchoBordeCirculo = 2f
+private const val indiceFeatureClic = 0
+private const val indiceFeatureClicSimbolo = 0
+private const val mostrarSheetClic = true
+private const val mostrarSheetClicSimbolo = true
+private const val retornoClicCirculo = true
+private const val retornoSinFeatureCirculo = false
+private const val retornoClicSimbolo = true
+private const val retornoSinFeatureSimbolo = false
+private const val prefijoImagen = "icono-"
+private const val prefijoValorIcono = prefijoImagen
+private const val campoIconoMatch = propiedadTipoId
+private const val valorIconoDefecto = ""
+private const val baseExponencialIcono = 1.5f
+private const val zoomInicialIcono = 10f
+private const val escalaInicialIcono = 0.1f
+private const val zoomMedioIcono = 14f
+private const val escalaMedioIcono = 0.3f
+private const val zoomFinalIcono = 18f
+private const val escalaFinalIcono = 0.6f
+private const val iconoSolapar = true
+private const val iconoIgnorarColocacion = true
+private const val tagLogMapa = "UltimasAlertas"
+private const val tagLogFeature = tagLogMapa
+private const val tagLogImagen = tagLogMapa
+private const val tagLogIconMatch = tagLogMapa
+private const val tagLogDimensiones = tagLogMapa
+private const val tagLogSinCambios = tagLogMapa
+private const val mensajeFeatures = "Features: "
+private const val mensajeFeature = "Feature: "
+private const val mensajeLogImagen = "Imagen agregada: "
+private const val mensajeDimensiones = "Ancho: "
+private const val mensajeAltura = " Alto: "
+private const val mensajeLogSinCambios = "Sin alertas que dibujar"

@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -82,8 +83,8 @@ fun UltimasAlertas(context: Context, viewModel:UltimasAlertasVIewmodel= hiltView
     val pulsatingRadius = remember { mutableStateOf(30f) }
     val zoomLevel = remember { mutableStateOf(0.0) }
     val escaleFactor = remember { mutableStateOf(1f)   }
-    var cantidadEnviados by rememberSaveable { mutableStateOf(0) }
-    var cantidadAtendidos by rememberSaveable { mutableStateOf(0) }
+    val cantidadEnviados = rememberSaveable { CantidadEnviadosInit() }
+    val cantidadAtendidos = rememberSaveable { CantidadAtendidosInicial() }
 
     val respuesta by viewModel.respuestaMensaje.collectAsState()
     val respuestaAlertas by viewModel.respuestaMensajeAlertas.collectAsState()
@@ -166,20 +167,20 @@ fun UltimasAlertas(context: Context, viewModel:UltimasAlertasVIewmodel= hiltView
 
 
         // Estado de la capa superior actual
-        var ultimaCapaPorEncima by remember { mutableStateOf("") }
+        val ultimaCapaPorEncima = remember { mutableStateOf("") }
 
 
 
-        var triggerSeleccionadasData by remember { mutableStateOf(0) }
-        val listaAlertas =viewModel.listaDeUltimasAlertas
+        val triggerSeleccionadasData = remember { mutableStateOf(0) }
+        val listaAlertas =viewModel.ListaDeUltimasAlertas
 
 
         val maplibReMap = remember { mutableStateOf<MapLibreMap?>(null) }
         //Capas base contenedor
-        val listaCapasBase = viewModel.listaCapasBase
+        val listaCapasBase = viewModel.ListaCapasBase
         // Kept only while listaCapasBase is the same instance. A new list recomputes the OSM
         // options shown in the layer menu.
-        val capasOSM = remember(listaCapasBase) {viewModel.listaCapasBase.filter { it.formato.equals("", ignoreCase = true) && it.tipo_capa.nombre=="OSM" }   }
+        val capasOSM = remember(listaCapasBase) {viewModel.ListaCapasBase.filter { it.formato.equals("", ignoreCase = true) && it.tipo_capa.nombre=="OSM" }   }
         val opcionSeleccionada by viewModel.opcionSeleccionada.collectAsState()
         // Saved ids of the current base layer and source, used to remove them on the next switch.
         var idAnterior by rememberSaveable { mutableStateOf("") }
@@ -191,16 +192,16 @@ fun UltimasAlertas(context: Context, viewModel:UltimasAlertasVIewmodel= hiltView
         Scaffold(
             modifier = Modifier.fillMaxSize()
         ) { innerPadding ->
-            var featureSeleccionado by remember { mutableStateOf<Feature?>(null) }
+            val featureSeleccionado = remember { mutableStateOf<Feature?>(null) }
             val mapView = rememberMapViewWithLifecycle()
-            var mostrarSheet by remember { mutableStateOf(false) }
+            val mostrarSheet = remember { mutableStateOf(false) }
 
             LaunchedEffect(Unit) {
                 mapView.getMapAsync { mapLibreMap ->
-                    maplibReMap.value = mapLibreMap
                     // The map starts from an empty style, so the raster base layer is the only
                     // background.
                     mapLibreMap.setStyle(Style.Builder()) { style ->
+                        maplibReMap.value = mapLibreMap
                         opcionSeleccionada?.let { capa ->
                             agregarCapaRasterBase(style, capa) { layerId, sourceId ->
                                 idAnterior = layerId
@@ -249,14 +250,22 @@ fun UltimasAlertas(context: Context, viewModel:UltimasAlertasVIewmodel= hiltView
                     // Returning true consumes the click only when a feature was found.
                     mapa.addOnMapClickListener { punto ->
                         val seleccionado = mapa.queryRenderedFeatures(mapa.projection.toScreenLocation(punto)).firstOrNull()
-                        featureSeleccionado = seleccionado
-                        mostrarSheet = seleccionado != null
+                        featureSeleccionado.value = seleccionado
+                        mostrarSheet.value = seleccionado != null
                         seleccionado != null
                     }
                 }
             }
 
-            LaunchedEffect(triggerSeleccionadasData) {
+            // The alerts are drawn once they have arrived and the map's style has loaded.
+            val respuestaListarAlertas = remember { derivedStateOf { respuestaAlertas ?: "" } }
+            LaunchedEffect(respuestaAlertas, maplibReMap.value) {
+                actualizarCapasAlertas(context2, listaAlertas, maplibReMap, pulsatingRadius, escaleFactor, viewModel,
+                    respuestaListarAlertas, cantidadEnviados, cantidadAtendidos, featureSeleccionado, mostrarSheet,
+                    ultimaCapaPorEncima, triggerSeleccionadasData)
+            }
+
+            LaunchedEffect(triggerSeleccionadasData.value) {
                 maplibReMap.value?.triggerRepaint()
             }
 
@@ -284,8 +293,8 @@ fun UltimasAlertas(context: Context, viewModel:UltimasAlertasVIewmodel= hiltView
                 }
             }
 
-            if (mostrarSheet) {
-                mostrarDialogo({ mostrarSheet = false }, featureSeleccionado, listaAlertas)
+            if (mostrarSheet.value) {
+                mostrarDialogo(OcultarSheet(mostrarSheet), featureSeleccionado.value, listaAlertas)
             }
 
             Box(modifier = Modifier
@@ -319,7 +328,7 @@ fun UltimasAlertas(context: Context, viewModel:UltimasAlertasVIewmodel= hiltView
                             contentAlignment = Alignment.Center
                         ) {
                             Column(modifier = Modifier.fillMaxSize().padding(start = 8.dp, top = 8.dp, end = 8.dp)) {
-                                Text("Cantidad enviados: $cantidadEnviados Cantidad atendidos: $cantidadAtendidos", color = AlertaTheme.colors.siempreBlanco,    fontSize = 14.sp,
+                                Text("Cantidad enviados: ${cantidadEnviados.value} Cantidad atendidos: ${cantidadAtendidos.value}", color = AlertaTheme.colors.siempreBlanco,    fontSize = 14.sp,
                                     fontWeight = FontWeight.ExtraBold, modifier = Modifier.padding(start = 16.dp)
                                 )
                                 Card(
@@ -329,7 +338,7 @@ fun UltimasAlertas(context: Context, viewModel:UltimasAlertasVIewmodel= hiltView
                                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primary.copy(alpha = 0.5f)),
                                     elevation = CardDefaults.cardElevation(defaultElevation = 8.dp)
                                 ) {
-                                    Text(text = "")
+                                    ComposableSingletonsUltimasAlertas1()
                                 }
                             }
                         }
@@ -346,7 +355,7 @@ fun UltimasAlertas(context: Context, viewModel:UltimasAlertasVIewmodel= hiltView
                         contentAlignment = Alignment.TopEnd
                     ) {
                         Column(modifier = Modifier.padding(top = 120.dp, end = 0.dp)) {
-                            menuLayers(capasOSM, opcionSeleccionada, { viewModel.seleccionarOpcion(it) })
+                            menuLayers(capasOSM, opcionSeleccionada, SeleccionarCapa(viewModel))
                             Spacer(modifier = Modifier.height(8.dp))
                         }
                     }
@@ -390,7 +399,7 @@ fun UltimasAlertas(context: Context, viewModel:UltimasAlertasVIewmodel= hiltView
  * Replaces the raster base layer for one entry in place. A blank URL leaves the style untouched
  * and skips the callback, so the caller keeps its previous layer and source ids.
  */
-private fun agregarCapaRasterBase(
+internal fun agregarCapaRasterBase(
 style: Style,
 capa: DtoCapasNuevasItem,
 onIdsActualizados: (layerId: String, sourceId: String) -> Unit

@@ -42,8 +42,7 @@ class UltimasAlertasVIewmodel @Inject constructor(
 
     var ListaCapasBase: List<DtoCapasNuevasItem> = emptyList()
     /**
-     * Null means nothing to report, an empty string marks success and other text is the error
-     * message.
+     * Null means nothing to report, "ok" marks success and other text is the error message.
      */
     private val _respuestaMensaje = MutableStateFlow<String?>(null)
 val respuestaMensaje: StateFlow<String?> get() = _respuestaMensaje
@@ -101,8 +100,8 @@ val respuestaMensajeTiposAlerta: StateFlow<String?> get() = _respuestaMensajeTip
 
 
             val resultado = repo.getTiposAlertaTokenPermanente(
-                bearerToken = ConstantsLogin.TOKENPARASERVICIOS,
-                context = AlertaInterface.instance
+                token = ConstantsLogin.TOKENPARASERVICIOS,
+                api = AlertaInterface.instance
             )
 
             resultado.onSuccess { tipos ->
@@ -183,9 +182,9 @@ val respuestaMensajeTiposAlerta: StateFlow<String?> get() = _respuestaMensajeTip
                 .onSuccess { alertas ->
 
                     ListaDeUltimasAlertas=alertas.data
-                    // The list is assigned before the empty message is emitted, so whoever reacts
-                    // to "" reads the new alerts.
-                    _respuestaMensajeAlertas.value = ""
+                    // The list is assigned before "ok" is emitted, so whoever reacts to it reads
+                    // the new alerts.
+                    _respuestaMensajeAlertas.value = "ok"
 
                 }
                 .onFailure { error ->
@@ -221,7 +220,7 @@ val respuestaMensajeTiposAlerta: StateFlow<String?> get() = _respuestaMensajeTip
                     _opcionSeleccionada.value = capaInicial
                     val prueba = ListaCapasBase.firstOrNull()?.toString() ?: ""
                     Log.d("UltimasAlertasViewModel", "✅ $prueba")
-                    _respuestaMensaje.value=""
+                    _respuestaMensaje.value="ok"
                 }
                 .onFailure { error ->
                     Log.d(
