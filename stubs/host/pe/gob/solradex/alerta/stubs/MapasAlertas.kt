@@ -5,6 +5,7 @@ package pe.gob.solradex.alerta.stubs
 
 import java.time.LocalDate
 import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONArray
@@ -21,8 +22,15 @@ object MapasAlertas : Area {
     private val capas = listOf(
         arrayOf(1, "Mapa base", "MAPA BASE", "", true, "MOVIL"),
         arrayOf(2, "OpenStreetMap", "OSM", "", false, "MOVIL"),
-        arrayOf(3, "Ortofoto 2024", "Ortofoto", "wms", false, "MOVIL")
+        arrayOf(3, "Calles", "base", "osm", false, "MOVIL"),
+        arrayOf(4, "Ortofoto 2024", "base", "ortofoto", false, "MOVIL")
     )
+    private val formatoFecha = DateTimeFormatter.ofPattern("dd/MM/yyyy")
+
+    /** A date as the app sends it (ISO or dd/MM/yyyy), in the form the alerts hold. */
+    private fun fechaPedida(valor: String?): String = valor?.let {
+        runCatching { LocalDate.parse(it).format(formatoFecha) }.getOrElse { _ -> it }
+    } ?: ""
 
     /** Holds a new alert of [usuario] and returns its id; [seguimiento] entries are (oficina, estado, detalle). */
     @Synchronized
@@ -35,11 +43,11 @@ object MapasAlertas : Area {
         val hora = LocalTime.now().withNano(0).toString()
         val seg = JSONArray()
         seguimiento.forEach { (oficina, estado, detalle) ->
-            seg.put(JSONObject().put("oficina_nombre", oficina).put("fecha_atencion", fecha.toString())
+            seg.put(JSONObject().put("oficina_nombre", oficina).put("fecha_atencion", fecha.format(formatoFecha))
                 .put("hora_atencion", hora).put("estados_atencion", estado).put("detalle_atencion", detalle))
         }
         alertas += usuario to JSONObject()
-            .put("AlertaId", id).put("Descripcion", descripcion).put("FechaAlerta", fecha.toString())
+            .put("AlertaId", id).put("Descripcion", descripcion).put("FechaAlerta", fecha.format(formatoFecha))
             .put("Fotos", JSONArray()).put("HoraAlerta", hora)
             .put("TipoDeAlerta", JSONObject().put("Nombre", tipos[tipo]).put("TipoDeAlertaId", tipo))
             .put("atendido", atendido).put("detalle_atencion", "").put("fecha_atencion", "").put("hora_atencion", "")
@@ -66,11 +74,11 @@ object MapasAlertas : Area {
                 respuesta(usuario, "", alertas.filter { it.first == usuario }.map { it.second })
             }
             "api/getobteneralertasfecha/" -> {
-                val fecha = valores.firstOrNull() ?: ""
+                val fecha = fechaPedida(valores.firstOrNull())
                 respuesta(0, fecha, alertas.map { it.second }.filter { it.getString("FechaAlerta") == fecha })
             }
             "api/getobteneralertasusuariofecha/" -> {
-                val fecha = valores.firstOrNull { it.contains('-') } ?: ""
+                val fecha = fechaPedida(valores.firstOrNull { it.contains('-') || it.contains('/') })
                 val usuario = valores.firstNotNullOfOrNull { it.toIntOrNull() } ?: 0
                 respuesta(usuario, fecha, alertas.filter { it.first == usuario }.map { it.second }
                     .filter { it.getString("FechaAlerta") == fecha })

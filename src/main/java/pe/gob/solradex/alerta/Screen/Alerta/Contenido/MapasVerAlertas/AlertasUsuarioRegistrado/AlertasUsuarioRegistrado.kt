@@ -36,6 +36,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -80,6 +81,8 @@ import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.menuOtros
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.mostrarDialogo
 import pe.gob.solradex.alerta.Screen.UtilCompose.VerDia
 import pe.gob.solradex.alerta.Screen.mapas.MapLibre.rememberMapViewWithLifecycle
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // Pantalla de alertas del usuario registrado: mapa, menús de capas y contadores de alertas.
 @OptIn(ExperimentalMaterial3Api::class)
@@ -101,7 +104,8 @@ fun AlertasUsuarioRegistrado(
     //2: Todas las alertas
 
     val formatter = DateTimeFormatter.ofPattern("dd/MM/yyyy")
-    var fecha_seleccionada by rememberSaveable { mutableStateOf(LocalDate.now()) }
+    val fechaSeleccionadaState = rememberSaveable { mutableStateOf(LocalDate.now()) }
+    var fecha_seleccionada by fechaSeleccionadaState
     var contadorEnviado = rememberSaveable { mutableStateOf<Int>(0) }
     var contadorAtendido = rememberSaveable { mutableStateOf<Int>(0) }
     var mostrarTodos = rememberSaveable { mutableStateOf(false) }
@@ -116,7 +120,8 @@ fun AlertasUsuarioRegistrado(
         if (isSystemInDarkTheme()){
             R.drawable.fondo_celular_3}
         else{ R.drawable.fondo_celular_6}
-    var triggerSeleccionadas by rememberSaveable { mutableStateOf(0) }
+    val triggerSeleccionadasState = rememberSaveable { mutableStateOf(0) }
+    var triggerSeleccionadas by triggerSeleccionadasState
     // listSaver stores the selection as a plain list and restores it into a state list, so it
     // survives configuration changes. Each item must be storable in a Bundle for saving to work.
     val opcionesSeleccionadas = rememberSaveable(
@@ -125,7 +130,8 @@ fun AlertasUsuarioRegistrado(
             restore = { it.toMutableStateList() }
         )
     ) { mutableStateListOf() }
-    var ultimaCapaPorEncima by remember { mutableStateOf("") }
+    val ultimaCapaPorEncimaState = remember { mutableStateOf("") }
+    var ultimaCapaPorEncima by ultimaCapaPorEncimaState
 
     // When the view model reports a token error, go to authentication and clear the whole back
     // stack up to and including the start destination, so Back cannot return here.
@@ -195,8 +201,10 @@ fun AlertasUsuarioRegistrado(
         var editado by remember { mutableStateOf(true) }
         // Saveable, so the granted state survives recreation. The permission check below sets it
         // again anyway.
-        var tienePermisos by rememberSaveable() { mutableStateOf(false) }
-        var GPSActivado by remember { mutableStateOf(true) }
+        val tienePermisosState = rememberSaveable() { mutableStateOf(false) }
+        var tienePermisos by tienePermisosState
+        val GPSActivadoState = remember { mutableStateOf(true) }
+        var GPSActivado by GPSActivadoState
         val context = LocalContext.current
         val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
 
@@ -241,13 +249,14 @@ fun AlertasUsuarioRegistrado(
             }
         })
 
-        var triggerSeleccionadasData by remember { mutableStateOf(0) }
+        val triggerSeleccionadasDataState = remember { mutableStateOf(0) }
+        var triggerSeleccionadasData by triggerSeleccionadasDataState
 
         // Recomputed on every recomposition. With option 0 the list is empty, so no alerts are
         // counted or passed to the sheet.
         val listaAlertas = when {
-            opcionMostrarMapaUsuario == 1 -> viewModel.getListaDeUltimasAlertas()
-            opcionMostrarMapaUsuario == 2 -> viewModel.getListaDeTodasAlertasdia()
+            opcionMostrarMapaUsuario == 1 -> viewModel.ListaDeUltimasAlertas
+            opcionMostrarMapaUsuario == 2 -> viewModel.ListaDeTodasAlertasdia
             else -> emptyList()
         }
 
@@ -256,18 +265,19 @@ fun AlertasUsuarioRegistrado(
         val maplibremap = remember { mutableStateOf<MapLibreMap?>(null) }
         // Keyed on the base-layer list, so the filter runs again only when that list changes. Only
         // entries with formato "osm" and type name "base" are kept.
-        var capasOSM = rememberSaveable(viewModel.getListaCapasBase()) {
-            viewModel.getListaCapasBase()
+        var capasOSM = rememberSaveable(viewModel.ListaCapasBase) {
+            viewModel.ListaCapasBase
                 .filter { it.formato=="osm" && it.tipo_capa.nombre=="base" }
         }
 
         // Same keying as the OSM list, but keeps the "ortofoto" base layers.
-        var capasOrtofotos = rememberSaveable(viewModel.getListaCapasBase()) {
-            viewModel.getListaCapasBase()
+        var capasOrtofotos = rememberSaveable(viewModel.ListaCapasBase) {
+            viewModel.ListaCapasBase
                 .filter { it.formato=="ortofoto" && it.tipo_capa.nombre=="base" }
         }
 
-        val idCapaEstado by viewModel.opcionSeleccionada.collectAsState()
+        val idCapaEstadoState = viewModel.opcionSeleccionada.collectAsState()
+        val idCapaEstado by idCapaEstadoState
 
 
         var AnteriorId = rememberSaveable { mutableStateOf(0) }
@@ -290,12 +300,14 @@ fun AlertasUsuarioRegistrado(
                 val mapView = rememberMapViewWithLifecycle()
 
                 LaunchedEffect(Unit) {
-                    // The map arrives asynchronously. Storing it in state restarts the effects
-                    // keyed on maplibremap.value.
-                    mapView.getMapAsync { mapaParcial ->
-                        maplibremap.value = mapaParcial
-                    }
+                    // The map arrives asynchronously, with its style and base layer. Storing it in
+                    // state restarts the effects keyed on maplibremap.value.
+                    setUpMapStyle(mapView, maplibremap, context, idCapaEstadoState, AnteriorId,
+                        tienePermisosState, GPSActivadoState, zoomLevel, escaleFactor)
                 }
+
+                // The alerts of the chosen option are drawn once they have arrived.
+                val respuestaListarAlertas = remember { derivedStateOf { mensajeListarAlertas ?: "" } }
 
                 LaunchedEffect(tienePermisos) {
                     // Runs only when tienePermisos changes. If the map is still null at that
@@ -305,7 +317,7 @@ fun AlertasUsuarioRegistrado(
                     }
                 }
 
-                LaunchedEffect(listaAlertas, maplibremap.value, fecha_seleccionada, mostrarTodos.value) {
+                LaunchedEffect(listaAlertas, maplibremap.value, fecha_seleccionada, mostrarTodos.value, mensajeListarAlertas) {
                     // Nothing happens until the map exists. The effect restarts when the alert
                     // list, the map, the date or mostrarTodos changes.
                     val mapaParcial = maplibremap.value ?: return@LaunchedEffect
@@ -330,6 +342,10 @@ fun AlertasUsuarioRegistrado(
                         // Returning true marks the click as handled.
                         true
                     }
+                    AlertasUsuarioRegistradoEffect(listaAlertas, context, maplibremap, pulsatingRadius, escaleFactor,
+                        viewModel, contadorEnviado, contadorAtendido, respuestaListarAlertas, mostrarTodos, formatter,
+                        fechaSeleccionadaState, enviadosHoy, featureSeleccionado, mostrarSheet, ultimaCapaPorEncimaState,
+                        triggerSeleccionadasState, triggerSeleccionadasDataState)
                 }
 
                 LaunchedEffect(triggerSeleccionadasData) {
@@ -512,7 +528,7 @@ fun AlertasUsuarioRegistrado(
                                     capasOSM,
                                     idCapaEstado,
                                     {nuevaCapa: DtoCapasNuevasItem  ->
-                                        viewModel.onCapaSeleccionada(nuevaCapa)
+                                        viewModel.seleccionarCapa(nuevaCapa)
                                     },
                                     "menu"
                                 )
@@ -624,4 +640,150 @@ fun AlertasUsuarioRegistrado(
 
 
     }
+}
+
+// Small read and write accessors that the registered-user alerts screen uses to get and
+// set its Compose state values, such as the selected option, counters, flags and dates.
+
+private fun getOpcionMostrar(opcionMostrar: MutableState<Int>): Int {
+    // Reading value while composing subscribes the caller, so a composable that calls this getter
+    // recomposes when the state changes. The same holds for every getter below.
+    return opcionMostrar.value
+}
+
+private fun setOpcionMostrar(opcionMostrar: MutableState<Int>, value: Int) {
+    // Writing value notifies every reader of this state. Calling this during composition would
+    // change state while that composition is still running.
+    opcionMostrar.value = value
+}
+
+private fun getFechaSeleccionada(fechaSeleccionadaState: MutableState<LocalDate>): LocalDate {
+    return fechaSeleccionadaState.value
+}
+
+/**
+ * LocalDate is immutable, so a new date can only be applied by replacing the value through this
+ * setter.
+ */
+private fun setFechaSeleccionada(fechaSeleccionadaState: MutableState<LocalDate>, value: LocalDate) {
+    fechaSeleccionadaState.value = value
+}
+
+private fun getCantidadEnviados(cantidadEnviados: MutableState<Int>): Int {
+    return cantidadEnviados.value
+}
+
+private fun setCantidadEnviados(cantidadEnviados: MutableState<Int>, value: Int) {
+    cantidadEnviados.value = value
+}
+
+private fun setCantidadAtendidos(cantidadAtendidos: MutableState<Int>, value: Int) {
+    cantidadAtendidos.value = value
+}
+
+private fun getCantidadAtendidos(cantidadAtendidos: MutableState<Int>): Int {
+    return cantidadAtendidos.value
+}
+
+private fun getMostrarTodos(mostrarTodos: MutableState<Boolean>): Boolean {
+    return mostrarTodos.value
+}
+
+private fun setMostrarTodos(mostrarTodos: MutableState<Boolean>, value: Boolean) {
+    mostrarTodos.value = value
+}
+
+private fun getAlertasHoy(alertasHoy: MutableState<Int>): Int {
+    return alertasHoy.value
+}
+
+private fun setAlertasHoy(alertasHoy: MutableState<Int>, value: Int) {
+    alertasHoy.value = value
+}
+
+/**
+ * These response parameters are typed State rather than MutableState, so this file can only read
+ * them. Whatever owns the mutable holder must write them.
+ */
+private fun getRespuestaAgregarDatos(respuestaAgregarDatos: State<String>): String {
+    return respuestaAgregarDatos.value
+}
+
+private fun getRespuestaListarAlertas(respuestaListarAlertas: State<String>): String {
+    return respuestaListarAlertas.value
+}
+
+private fun getRespuestaMensajeTiposAlerta(respuestaMensajeTiposAlerta: State<String>): String {
+    return respuestaMensajeTiposAlerta.value
+}
+
+private fun getRespuestaAlertasDelDia(respuestaAlertasDelDia: State<String>): String {
+    return respuestaAlertasDelDia.value
+}
+
+private fun getErrorToken(errorToken: State<Boolean>): Boolean {
+    return errorToken.value
+}
+
+private fun getTriggerSeleccionadas(triggerSeleccionadas: MutableState<Int>): Int {
+    return triggerSeleccionadas.value
+}
+
+private fun setTriggerSeleccionadas(triggerSeleccionadas: MutableState<Int>, value: Int) {
+    triggerSeleccionadas.value = value
+}
+
+private fun getUltimaCapaPorEncima(ultimaCapaPorEncima: MutableState<String>): String {
+    return ultimaCapaPorEncima.value
+}
+
+private fun setUltimaCapaPorEncima(ultimaCapaPorEncima: MutableState<String>, value: String) {
+    ultimaCapaPorEncima.value = value
+}
+
+private fun getEditando(editando: MutableState<Boolean>): Boolean {
+    return editando.value
+}
+
+private fun setEditando(editando: MutableState<Boolean>, value: Boolean) {
+    editando.value = value
+}
+
+private fun getPermisosOtorgados(permisosOtorgados: MutableState<Boolean>): Boolean {
+    return permisosOtorgados.value
+}
+
+private fun setPermisosOtorgados(permisosOtorgados: MutableState<Boolean>, value: Boolean) {
+    permisosOtorgados.value = value
+}
+
+private fun getUbicacionActivada(ubicacionActivada: MutableState<Boolean>): Boolean {
+    return ubicacionActivada.value
+}
+
+private fun setUbicacionActivada(ubicacionActivada: MutableState<Boolean>, value: Boolean) {
+    ubicacionActivada.value = value
+}
+
+private fun getTriggerSeleccionadasData(triggerSeleccionadasData: MutableState<Int>): Int {
+    return triggerSeleccionadasData.value
+}
+
+private fun setTriggerSeleccionadasData(triggerSeleccionadasData: MutableState<Int>, value: Int) {
+    triggerSeleccionadasData.value = value
+}
+
+/**
+ * The result may be null, so callers must check it before using the item.
+ */
+private fun getOpcionSeleccionada(opcionSeleccionada: State<DtoCapasNuevasItem?>): DtoCapasNuevasItem? {
+    return opcionSeleccionada.value
+}
+
+private fun getIdAnterior(idAnterior: MutableState<Int>): Int {
+    return idAnterior.value
+}
+
+private fun setIdAnterior(idAnterior: MutableState<Int>, value: Int) {
+    idAnterior.value = value
 }

@@ -79,7 +79,7 @@ fun AlertasUsuarioRegistradoEffect(
                 alertas.filter {
                     // A fechaAlerta that does not fit formatter throws DateTimeParseException, and
                     // the whole call stops.
-                    val fechaAlerta = LocalDate.parse(it.fechaAlerta, formatter)
+                    val fechaAlerta = LocalDate.parse(it.FechaAlerta, formatter)
                     val fechaSeleccionada = fechaSeleccionadaState
                     // Mostrar alertas de la fecha seleccionada
                     fechaAlerta == fechaSeleccionada
@@ -98,16 +98,16 @@ fun AlertasUsuarioRegistradoEffect(
             if (boolCondIfMapa() ) {
                 // Crear una lista de Features a partir de la lista de alertas
                 val features = alertasFiltradas.map { it ->
-                    val point = Point.fromLngLat(it.lat, it.lon)
+                    val point = Point.fromLngLat(it.lon, it.lat)
                     val feature = Feature.fromGeometry(point)
                     // Every property is stored as a string, so expressions that read them must
                     // compare against string literals.
-                    feature.addStringProperty(propTipoNombre(), it.tipoDeAlerta.nombre)
+                    feature.addStringProperty(propTipoNombre(), it.TipoDeAlerta.Nombre)
                     feature.addStringProperty(
                         propTipoId(),
-                        it.tipoDeAlerta.tipoDeAlertaId.toString()
+                        it.TipoDeAlerta.TipoDeAlertaId.toString()
                     )
-                    feature.addStringProperty(propAlertaId(), it.alertaId.toString())
+                    feature.addStringProperty(propAlertaId(), it.AlertaId.toString())
                     feature.addStringProperty(propAtendido(), it.atendido.toString())
                     feature
                 }
@@ -328,3 +328,80 @@ fun AlertasUsuarioRegistradoEffect(
         }
     }
 }
+
+// The names and values read above: layer and source ids ("sac" is the layer the screen's own tap
+// handler queries), feature properties, circle and icon styling, click results and log texts.
+private fun stringRespuestaOk() = "ok"
+private fun boolAtendidoFilter() = true
+private fun boolCondIfMapa() = true
+private fun propTipoNombre() = "tipo"
+private fun propTipoNombreKey() = propTipoNombre()
+private fun propTipoId() = "tipoId"
+private fun propAlertaId() = "alertaId"
+private fun propAtendido() = "atendido"
+private fun circleLayerId() = "sac"
+private fun layerTmp2Id() = symbolLayerId()
+private fun geoSourceId() = "sac-fuente"
+private fun sourceTmp3Id() = geoSourceId()
+private fun circleLayerSourceId() = geoSourceId()
+private fun symbolLayerId() = "sac-iconos"
+private fun symbolLayerSourceId() = geoSourceId()
+private fun symbolLayerExistsKey() = symbolLayerId()
+private fun aboveLayerId() = circleLayerId()
+private fun ultimaCapaSetValue() = symbolLayerId()
+private fun queryRenderedLayerIds() = circleLayerId()
+private fun queryRenderedLayerIdsSecond() = symbolLayerId()
+private fun circleColorGetKey() = propAtendido()
+private fun circleStrokeColorGetKey() = propAtendido()
+private fun circleColorLiteral1() = "true"
+private fun circleColorLiteral3() = "false"
+private fun circleStrokeColorLiteral1() = "true"
+private fun circleStrokeColorLiteral3() = "false"
+private fun circleOpacityValue() = 0.6f
+private fun circleBlurValue() = 0.4f
+private fun circleStrokeWidthValue() = 2f
+private fun clickedFeatureIndex() = 0
+private fun clickedFeatureIndexSecond() = 0
+private fun mostrarSheetOnClick() = true
+private fun mostrarSheetOnClickSecond() = true
+private fun clickHitResult() = true
+private fun clickMissResult() = false
+private fun clickHitResultSecond() = true
+private fun clickMissResultSecond() = false
+private fun imageIdPrefix() = "icono-"
+private fun iconMatchGetKey() = propTipoId()
+private fun matchLiteralPrefix() = imageIdPrefix()
+private fun matchLiteralDefault() = ""
+private fun iconSizeExponential() = 1.5f
+private fun iconSizeStop0Zoom() = 10f
+private fun iconSizeStop0Size() = 0.05f
+private fun iconSizeStop1Zoom() = 11f
+private fun iconSizeStop1Size() = 0.08f
+private fun iconSizeStop2Zoom() = 12f
+private fun iconSizeStop2Size() = 0.1f
+private fun iconSizeStop3Zoom() = 13f
+private fun iconSizeStop3Size() = 0.15f
+private fun iconSizeStop4Zoom() = 14f
+private fun iconSizeStop4Size() = 0.2f
+private fun iconSizeStop5Zoom() = 15f
+private fun iconSizeStop5Size() = 0.3f
+private fun iconSizeStop6Zoom() = 16f
+private fun iconSizeStop6Size() = 0.4f
+private fun iconSizeStop7Zoom() = 17f
+private fun iconSizeStop7Size() = 0.5f
+private fun iconSizeStop8Zoom() = 18f
+private fun iconSizeStop8Size() = 0.6f
+private fun iconAllowOverlap() = true
+private fun iconIgnorePlacement() = true
+private fun logTagFeatures() = "AlertasUsuario"
+private fun logTagForEach() = logTagFeatures()
+private fun logTagImages() = logTagFeatures()
+private fun logTagIconMatch() = logTagFeatures()
+private fun logTagBitmap() = logTagFeatures()
+private fun logTagElse() = logTagFeatures()
+private fun logMsgFeatures() = "Features: "
+private fun logMsgForEach() = "Feature: "
+private fun logMsgImage() = "Imagen agregada: "
+private fun bitmapSizePrefix() = "Ancho: "
+private fun bitmapSizeSeparator() = " Alto: "
+private fun logMsgElse() = "Sin alertas que dibujar"

@@ -51,8 +51,8 @@ class AlertasUsuarioVIewmodel @Inject constructor(
     val opcionSeleccionada: StateFlow<DtoCapasNuevasItem?> = _opcionSeleccionada
     val preferencias=AccesoPref()
     var ListaCapasBase: List<DtoCapasNuevasItem> = emptyList()
-    var ListaDeUltimasAlertas: List<DataAlerta?> = emptyList()
-    var ListaDeTodasAlertasdia: List<DataAlerta?> = emptyList()
+    var ListaDeUltimasAlertas: List<DataAlerta> = emptyList()
+    var ListaDeTodasAlertasdia: List<DataAlerta> = emptyList()
 
     private val _respuestaMensaje = MutableStateFlow<String?>(null)
     val respuestaMensaje: StateFlow<String?> get() = _respuestaMensaje
@@ -150,7 +150,7 @@ class AlertasUsuarioVIewmodel @Inject constructor(
                 // prueba holds the first raw type as text, or an empty string when the list is
                 // empty.
                 prueba = it.firstOrNull()?.toString() ?: ""
-                _respuestaMensajeTiposAlerta.value = "Tipos Obtenidos"
+                _respuestaMensajeTiposAlerta.value = ""
             }
             // This is set on the IO thread after the Main block finishes. It holds the unsorted
             // list, including any types dropped from opcionesPrecargadas.
@@ -191,7 +191,7 @@ class AlertasUsuarioVIewmodel @Inject constructor(
             preferencias.obtenerToken() ?: ""
         ).onSuccess {
             ListaDeUltimasAlertas=it.data
-            _respuestaMensajeAlertas.value="Alertas Obtenidoas"
+            _respuestaMensajeAlertas.value="ok"
         }.onFailure {
             when(it){
                 is InvalidTokenException->{
@@ -213,7 +213,7 @@ class AlertasUsuarioVIewmodel @Inject constructor(
         ).onSuccess {
             ListaDeTodasAlertasdia=it.data
             Log.d("FECHA", ListaDeTodasAlertasdia.toString())
-            _respuestaMensajeAlertasPorDia.value="alertas obtenidas"
+            _respuestaMensajeAlertasPorDia.value="ok"
         }.onFailure {
             when(it){
                 is InvalidTokenException->{
@@ -256,7 +256,7 @@ class AlertasUsuarioVIewmodel @Inject constructor(
                 // This logs the first layer in the list, which may not be the selected one.
                 Log.d("ListaTipos", ListaCapasBase.firstOrNull()?.titulo?: "")
                 Log.d("ListaTipos", ListaCapasBase.firstOrNull()?.toString()?: "")
-                _respuestaMensaje.value = "OK"
+                _respuestaMensaje.value = "ok"
             }
 
 

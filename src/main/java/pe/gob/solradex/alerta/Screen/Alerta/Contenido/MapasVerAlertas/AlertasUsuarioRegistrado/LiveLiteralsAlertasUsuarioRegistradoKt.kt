@@ -147,7 +147,7 @@ object `LiveLiterals$AlertasUsuarioRegistradoKt` {
   }
 
   // Int$arg-0$call-mutableStateOf$fun-$anonymous$$arg-3$call-rememberSaveable$val-opcionMostrar$delegate$fun-AlertasUsuarioRegistrado
-  private var `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_opcionMostrar$delegate$fun_AlertasUsuarioRegistrado`: Int = 1
+  private var `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_opcionMostrar$delegate$fun_AlertasUsuarioRegistrado`: Int = 0
   private var `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_opcionMostrar$delegate$fun_AlertasUsuarioRegistrado`: State<Int>? = null
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-opcionMostrar\$delegate\$fun-AlertasUsuarioRegistrado", offset = 433)

@@ -92,3 +92,24 @@ internal suspend fun setUpMapStyle(
 
     }
 }
+
+// The style's path on the map server, the base layer's ids, the first camera (Cusco) and the zoom
+// steps that scale the alert circles.
+private const val styleUrlPath = "/static/images/fondomapa.json"
+private const val tileSetName = "tileset"
+private const val rasterSourceIdPrefix = "source-"
+private const val rasterLayerSourcePrefix = rasterSourceIdPrefix
+private const val rasterLayerIdPrefix = "layer-"
+private const val layerIndex = 0
+private const val cameraLatitude = -13.531379111828985
+private const val cameraLongitude = -71.969541503356547
+private const val cameraZoom = 13.0
+private const val zoomThresholdLow = 12.0
+private const val zoomThresholdMid = 15.0
+private const val zoomThresholdHigh = 17.0
+private const val zoomScaleLow = 0.5f
+private const val zoomScaleMid = 1.0f
+private const val zoomScaleHigh = 1.5f
+private const val zoomScaleDefault = 2.0f
+private const val zoomLogTag = "AlertasUsuario"
+private const val scaleLogTag = zoomLogTag
