@@ -23,7 +23,11 @@ object MapasAlertas : Area {
         arrayOf(1, "Mapa base", "MAPA BASE", "", true, "MOVIL"),
         arrayOf(2, "OpenStreetMap", "OSM", "", false, "MOVIL"),
         arrayOf(3, "Calles", "base", "osm", false, "MOVIL"),
-        arrayOf(4, "Ortofoto 2024", "base", "ortofoto", false, "MOVIL")
+        arrayOf(4, "Ortofoto 2024", "base", "ortofoto", false, "MOVIL"),
+        arrayOf(5, "Relieve", "MAPA BASE", "RASTER", false, "WEB"),
+        arrayOf(6, "Ortofoto centro", "ORTOFOTO", "RASTER", false, "WEB"),
+        arrayOf(7, "OSM calles", "OSM", "BASE", false, "WEB"),
+        arrayOf(8, "Alertas", "ALERTAS", "", true, "WEB")
     )
     private val formatoFecha = DateTimeFormatter.ofPattern("dd/MM/yyyy")
 

@@ -6,14 +6,18 @@ import androidx.compose.animation.core.tween
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes
 import pe.gob.solradex.alerta.Screen.Login.InicioScren
+import pe.gob.solradex.alerta.Screen.mapas.MapLibre.MapaLocalizacion
+import pe.gob.solradex.alerta.Screen.mapas.MapLibre.prueba
 
 @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialApi::class)
 @Composable
@@ -93,13 +97,13 @@ fun NavGraph(
                 route = Screen.VERMAPALIBRE.route
             ) {
                 // These map screens receive no controller, so they cannot navigate from here.
-                MapaCuscoLibreScreen()
+                prueba(LocalContext.current)
             }
 
             composable(
                 route = Screen.VERMAPALIBREUBICACION.route
             ) {
-                MapaLibreUbicacion()
+                MapaLocalizacion(LocalContext.current)
             }
 
 
@@ -166,7 +170,7 @@ fun NavGraph(
                 // from Start, which follows layout direction. In right-to-left layouts the two
                 // motions are not mirror images. Both take 300 ms.
                 AlertasUsuarioRegistrado(
-                    navController = navController,
+                    navHostController = navController,
                 )
             }
 
@@ -190,8 +194,9 @@ fun NavGraph(
             ) {
                 // Uses the same 300 ms Left and Start pair as the registered-user alert map, so
                 // both maps animate alike.
-                MapaCuscoDeUltimasAlertas(
-                    navController = navController,
+                UltimasAlertas(
+                    LocalContext.current,
+                    navHostController = navController,
                 )
             }
 

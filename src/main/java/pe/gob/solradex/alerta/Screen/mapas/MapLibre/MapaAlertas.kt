@@ -11,21 +11,26 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
@@ -124,7 +129,7 @@ fun prueba(context: Context,
 		val arrayIds = rememberSaveable(saver = listSaver<SnapshotStateList<Int>, Int>(save = { it.toList() }, restore = { it.toMutableStateList() })) { mutableStateListOf<Int>() }
 		val triggerSeleccionadas = remember { mutableStateOf(`LiveLiterals$MapaAlertasKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_triggerSeleccionadas$delegate$else$if$fun_prueba`()) }
 		val maplibreMapState = remember { mutableStateOf<MapLibreMap?>(null) }
-		val listaCapasBase = viewModel.listaCapasBase
+		val listaCapasBase = viewModel.ListaCapasBase
 
 		// Recomputed only when listaCapasBase compares unequal to the previous key. Mutating the
 		// same list instance in place leaves this result as it was.
@@ -143,7 +148,7 @@ fun prueba(context: Context,
 
 		Scaffold(
 			modifier = Modifier.fillMaxSize(),
-			topBar = { barraSuperiorPrueba() }
+			topBar = `ComposableSingletons$MapaAlertasKt`.lambda_6
 		) { innerPadding ->
 			val map = rememberMapViewWithLifecycle()
 
@@ -151,32 +156,32 @@ fun prueba(context: Context,
 			// maplibreMapState when it runs. On first launch they can run while it still holds the
 			// initial null.
 			LaunchedEffect(Unit) {
-				pruebaInicioMapa(map, maplibreMapState, context, opcionSeleccionada, idAnterior, permisosOtorgados, ubicacionActivada)
+				mapaStyleSetup(map, maplibreMapState, context, opcionSeleccionada, idAnterior, permisosOtorgados, ubicacionActivada)
 			}
 			LaunchedEffect(permisosOtorgados.value) {
-				pruebaPermisosCambiados(maplibreMapState, permisosOtorgados, ubicacionActivada, context)
+				ubicacionInicial(maplibreMapState, permisosOtorgados, ubicacionActivada, context)
 			}
 
 			LaunchedEffect(opcionSeleccionada.value) {
-				pruebaCambioSeleccion(maplibreMapState, opcionSeleccionada, idAnterior)
+				actualizarCapaSeleccionada(maplibreMapState, opcionSeleccionada, idAnterior)
 			}
 
 			// Only a change of triggerSeleccionadas re-runs this effect. Changing
 			// opcionesSeleccionadas alone does not redraw the overlays, which is why the ortofoto
 			// callback is handed the trigger as well.
 			LaunchedEffect(triggerSeleccionadas.value) {
-				pruebaCambioTrigger(arrayIds, opcionesSeleccionadas, maplibreMapState, ultimaCapaPorEncima)
+				mapaAlertasPruebaEffect(arrayIds, opcionesSeleccionadas, maplibreMapState, ultimaCapaPorEncima)
 			}
 
 			Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.TopStart) {
 				// The factory runs once and reuses the map view remembered above; update runs on
 				// each recomposition of this lambda.
 				AndroidView(
-					factory = { pruebaVistaMapa(map) },
+					factory = MapViewFactory(map),
 					modifier = Modifier
 						.fillMaxSize()
 						.padding(innerPadding),
-					update = { pruebaActualizarMapa(it) }
+					update = MapViewUpdate
 				)
 				Box(
 					modifier = Modifier
@@ -204,7 +209,7 @@ fun prueba(context: Context,
 							menuLayers(
 								opciones = capasOSM,
 								opcionSeleccionada = opcionSeleccionada.value,
-								onSeleccionCambio = { nuevaOpcion -> pruebaSeleccionarCapa(viewModel, opcionSeleccionada, nuevaOpcion) },
+								onSeleccionCambio = SeleccionarCapaCallback(viewModel, opcionSeleccionada),
 							)
 							Spacer(
 								modifier = Modifier.height(`LiveLiterals$MapaAlertasKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`().dp)
@@ -552,4 +557,79 @@ fun BotonCentrarGps(
 	) {
 		iconoCentrarGps()
 	}
+}
+
+// The pieces prueba and its menus read: the first values of its saved state, the orthophoto
+// toggle, the menu rows and the buttons' icons.
+private fun pruebaPermisosOtorgados() =
+	mutableStateOf(`LiveLiterals$MapaAlertasKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_permisosOtorgados$delegate$else$if$fun_prueba`())
+
+private fun pruebaIdAnterior() =
+	mutableStateOf(`LiveLiterals$MapaAlertasKt`.`Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_idAnterior$delegate$else$if$fun_prueba`())
+
+// An orthophoto is added to or removed from the selection; the trigger redraws the overlays.
+private fun pruebaSeleccionarOrtofoto(
+	opcionesSeleccionadas: SnapshotStateList<DtoCapasNuevasItem>,
+	triggerSeleccionadas: MutableState<Int>,
+	nuevaOpcion: DtoCapasNuevasItem
+) {
+	if (!opcionesSeleccionadas.removeAll(MismoIdPredicate(nuevaOpcion))) opcionesSeleccionadas.add(nuevaOpcion)
+	triggerSeleccionadas.value++
+}
+
+@Composable
+private fun menuOpcionContenido(
+	valor: DtoCapasNuevasItem,
+	seleccionado: DtoCapasNuevasItem?,
+	onClick: (DtoCapasNuevasItem) -> Unit,
+	onDismissRequest: () -> Unit
+) {
+	Row(verticalAlignment = Alignment.CenterVertically) {
+		RadioButton(selected = valor.id == seleccionado?.id, onClick = { menuOpcionClick(onClick, valor, onDismissRequest) })
+		Spacer(modifier = Modifier.width(`LiveLiterals$MapaAlertasKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_DropdownMenuItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_6$call_DropdownMenu$fun_MenuExpandidoOption`().dp))
+		Text(valor.titulo)
+	}
+}
+
+private fun menuOpcionClick(onSeleccionCambio: (DtoCapasNuevasItem) -> Unit, opcion: DtoCapasNuevasItem, onDismissRequest: () -> Unit) {
+	onSeleccionCambio(opcion)
+	onDismissRequest()
+}
+
+@Composable
+private fun menuOpcionMultipleContenido(
+	valor: DtoCapasNuevasItem,
+	seleccionados: List<DtoCapasNuevasItem>,
+	onClick: (DtoCapasNuevasItem) -> Unit
+) {
+	Row(verticalAlignment = Alignment.CenterVertically) {
+		Checkbox(checked = seleccionados.any(MismoIdPredicate(valor)), onCheckedChange = { menuOpcionMultipleClick(onClick, valor) })
+		Spacer(modifier = Modifier.width(`LiveLiterals$MapaAlertasKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_0$call_DropdownMenuItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_6$call_DropdownMenu$fun_MenuExpandidoOptionMultiple`().dp))
+		Text(valor.titulo)
+	}
+}
+
+private fun menuOpcionMultipleClick(onSeleccionCambio: (DtoCapasNuevasItem) -> Unit, opcion: DtoCapasNuevasItem) {
+	onSeleccionCambio(opcion)
+}
+
+private val iconoCapas = `ComposableSingletons$MapaAlertasKt`.lambda_8
+private val iconoOrtofotos = `ComposableSingletons$MapaAlertasKt`.lambda_7
+private val iconoCentrarGps = `ComposableSingletons$MapaAlertasKt`.lambda_9
+
+// The selected layer, and the saved state the style setup and location pieces read and write.
+fun capaSeleccionada(opcionSeleccionada: State<DtoCapasNuevasItem?>): DtoCapasNuevasItem? = opcionSeleccionada.value
+
+fun leerIdAnterior(idAnterior: MutableState<Int>): Int = idAnterior.value
+
+fun guardarIdAnterior(idAnterior: MutableState<Int>, id: Int) {
+	idAnterior.value = id
+}
+
+fun permisosConcedidos(permisosOtorgados: MutableState<Boolean>): Boolean = permisosOtorgados.value
+
+fun ubicacionEstaActivada(ubicacionActivada: MutableState<Boolean>): Boolean = ubicacionActivada.value
+
+fun guardarUbicacionActivada(ubicacionActivada: MutableState<Boolean>, activada: Boolean) {
+	ubicacionActivada.value = activada
 }

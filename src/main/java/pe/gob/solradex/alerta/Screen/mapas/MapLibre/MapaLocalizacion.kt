@@ -1,7 +1,9 @@
 package pe.gob.solradex.alerta.Screen.mapas.MapLibre
 
+import android.annotation.SuppressLint
 import android.content.Context
 import android.content.pm.PackageManager
+import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -16,6 +18,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateListOf
@@ -36,9 +39,14 @@ import androidx.core.content.ContextCompat
 import androidx.hilt.navigation.compose.hiltViewModel
 import org.maplibre.android.MapLibre
 import org.maplibre.android.camera.CameraPosition
+import org.maplibre.android.camera.CameraUpdateFactory
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.Style
+import org.maplibre.android.style.layers.RasterLayer
+import org.maplibre.android.style.sources.RasterSource
+import org.maplibre.android.style.sources.TileSet
+import pe.gob.solradex.alerta.Datos.remote.DtoAlerta.DtoCapasNuevasItem
 import pe.gob.solradex.alerta.R
 
 @Composable
@@ -92,7 +100,7 @@ fun MapaLocalizacion(context: Context,viewModel: MapaViewModel = hiltViewModel()
         var triggerSeleccionadas by remember { mutableStateOf(0) }
         var maplibreMapState by remember { mutableStateOf<MapLibreMap?>(null) }
 
-        val listaCapasBase = viewModel.listaCapasBase
+        val listaCapasBase = viewModel.ListaCapasBase
 
         // Keyed on listaCapasBase, so the filter runs again only when the list instance changes.
         val capasOSM = remember(listaCapasBase) {
@@ -215,9 +223,9 @@ fun MapaLocalizacion(context: Context,viewModel: MapaViewModel = hiltViewModel()
                             horizontalAlignment = Alignment.Start
                         ) {
                             menuLayers(
-                                listaCapasBase = capasOSM,
+                                opciones = capasOSM,
                                 opcionSeleccionada = opcionSeleccionada,
-                                seleccionarOpcion = { idItem ->
+                                onSeleccionCambio = { idItem ->
                                     seleccionarOpcion(viewModel, idItem, opcionSeleccionada);
                                 }
                             )
@@ -252,5 +260,39 @@ fun MapaLocalizacion(context: Context,viewModel: MapaViewModel = hiltViewModel()
                 }
             }
         }
+    }
+}
+
+/** A style with no sources and no layers: the raster base layer is added on top of it. */
+fun generarEstiloVacio(): String = """{"version": 8, "sources": {}, "layers": []}"""
+
+/** Puts the chosen base layer's raster at the bottom of the style, in place of the previous one. */
+fun seleccionarOpcion(style: Style, opcion: DtoCapasNuevasItem, ultimaSeleccionada: Int) {
+    for (id in listOf(ultimaSeleccionada, opcion.id)) {
+        style.getLayer("layer-$id")?.let { style.removeLayer(it) }
+        style.getSource("source-$id")?.let { style.removeSource(it) }
+    }
+    style.addSource(RasterSource("source-${opcion.id}", TileSet("tileset", opcion.enlace_url), 256))
+    style.addLayerAt(RasterLayer("layer-${opcion.id}", "source-${opcion.id}"), 0)
+}
+
+/** The menu's choice goes to the view model. */
+fun seleccionarOpcion(viewModel: MapaViewModel, opcion: DtoCapasNuevasItem, opcionSeleccionada: DtoCapasNuevasItem?) {
+    viewModel.seleccionarCapa(opcion)
+}
+
+/** Moves the camera to the last fix of the location component, and hands the point on. */
+@SuppressLint("MissingPermission")
+fun centrarUbicacionEnGPS(
+    maplibreMap: MapLibreMap,
+    context: Context,
+    onUbicacionCentrada: MutableState<LatLng> = mutableStateOf(LatLng(0.0, 0.0))
+) {
+    val ubicacion = try { maplibreMap.locationComponent.lastKnownLocation } catch (e: Throwable) { null }
+    if (ubicacion != null) {
+        onUbicacionCentrada.value = LatLng(ubicacion.latitude, ubicacion.longitude)
+        maplibreMap.animateCamera(CameraUpdateFactory.newLatLngZoom(onUbicacionCentrada.value, 16.0))
+    } else {
+        Toast.makeText(context, "Ubicación no disponible", Toast.LENGTH_SHORT).show()
     }
 }

@@ -3,6 +3,7 @@ package pe.gob.solradex.alerta.Screen.mapas.MapLibre
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +15,7 @@ import pe.gob.solradex.alerta.Datos.repository.TipoAlerta_Repository
 import pe.gob.solradex.alerta.Screen.UtilCompose.AccesoPref
 
 //Clase que maneja la lógica con respecto a la data que se llena en la vista
+@HiltViewModel
 class MapaViewModel @Inject constructor(
     private val repo: TipoAlerta_Repository
 ): ViewModel() {
@@ -70,7 +72,7 @@ class MapaViewModel @Inject constructor(
             val  prueba = ListaCapasBase[1].toString()
             Log.d("Alcc:probandoTercer row",prueba)
             //mostramos el mensaje por la variable local respuestaMensaje
-            _respuestaMensaje.value="Petición exitosa"
+            _respuestaMensaje.value="ok"
         }
 
         //en caso la información retorne algún mensaje de error por Json, Conversor , etc
