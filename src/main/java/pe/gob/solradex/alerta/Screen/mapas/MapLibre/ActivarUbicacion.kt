@@ -28,3 +28,12 @@ fun activarUbicacion(
         }
     }
 }
+
+// The saved permission and location flags, read and written as the map screens keep them.
+fun leerPermisos(permisosOtorgados: MutableState<Boolean>): Boolean = permisosOtorgados.value
+
+fun leerUbicacionActivada(ubicacionActivada: MutableState<Boolean>): Boolean = ubicacionActivada.value
+
+fun fijarUbicacionActivada(ubicacionActivada: MutableState<Boolean>, activada: Boolean) {
+    ubicacionActivada.value = activada
+}

@@ -620,7 +620,7 @@ private val iconoCentrarGps = `ComposableSingletons$MapaAlertasKt`.lambda_9
 // The selected layer, and the saved state the style setup and location pieces read and write.
 fun capaSeleccionada(opcionSeleccionada: State<DtoCapasNuevasItem?>): DtoCapasNuevasItem? = opcionSeleccionada.value
 
-fun leerIdAnterior(idAnterior: MutableState<Int>): Int = idAnterior.value
+fun leerIdAnterior(idAnterior: MutableState<out Int?>): Int? = idAnterior.value
 
 fun guardarIdAnterior(idAnterior: MutableState<Int>, id: Int) {
 	idAnterior.value = id

@@ -25,16 +25,16 @@ internal fun mapaAlertasPruebaEffect(
     ultimaCapaPorEncima: MutableState<String>
 ) {
     Log.d(
-        `LiveLiterals$MapaAlertasKt`.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
-        `LiveLiterals$MapaAlertasKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
+        LiveLiterals.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
+        LiveLiterals.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
                 arrayIds.size +
-                `LiveLiterals$MapaAlertasKt`.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
+                LiveLiterals.`String$2$str$arg_1$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
                 opcionesSeleccionadas.size
     )
 
     // Built before the map check, so the final log shows the selection even when there is no map.
     var textoOpciones = opcionesSeleccionadas.joinToString(
-        `LiveLiterals$MapaAlertasKt`.`String$arg_0$call_joinToString$val_textoOpciones$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
+        LiveLiterals.`String$arg_0$call_joinToString$val_textoOpciones$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
         transform = { it.titulo })
 
     maplibreMapState.value?.let { mapaMaplibre ->
@@ -44,17 +44,17 @@ internal fun mapaAlertasPruebaEffect(
 
         // Nothing in this block runs unless the selection is larger than the LiveLiterals
         // threshold.
-        if (opcionesSeleccionadas.size > `LiveLiterals$MapaAlertasKt`.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()) {
+        if (opcionesSeleccionadas.size > LiveLiterals.`Int$arg_1$call_greater$cond$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()) {
             // More tracked ids than selected options means at least one option was deselected, so
             // its layer must come off.
             if (arrayIds.size > opcionesSeleccionadas.size) {
 
-                var indiceRemover = `LiveLiterals$MapaAlertasKt`.`Int$val_num$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()
+                var indiceRemover = LiveLiterals.`Int$val_num$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()
                 Log.d(
-                    `LiveLiterals$MapaAlertasKt`.`String$arg_0$call_d$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
-                    `LiveLiterals$MapaAlertasKt`.`String$0$str$arg_1$call_d$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
+                    LiveLiterals.`String$arg_0$call_d$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
+                    LiveLiterals.`String$0$str$arg_1$call_d$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
                             arrayIds.size +
-                            `LiveLiterals$MapaAlertasKt`.`String$2$str$arg_1$call_d$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
+                            LiveLiterals.`String$2$str$arg_1$call_d$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
                             opcionesSeleccionadas.size
                 )
                 // The layer is removed before its source because MapLibre will not remove a source
@@ -62,13 +62,13 @@ internal fun mapaAlertasPruebaEffect(
                 arrayIds.forEach { key ->
                     if (!opcionesSeleccionadas.any { it.id == key }) {
                         Log.d(
-                            `LiveLiterals$MapaAlertasKt`.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
+                            LiveLiterals.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
                             key.toString()
                         )
                         val sourceId_anterior =
-                            `LiveLiterals$MapaAlertasKt`.`String$0$str$val_sourceId_anterior$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + key
+                            LiveLiterals.`String$0$str$val_sourceId_anterior$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + key
                         val layerId_anterior =
-                            `LiveLiterals$MapaAlertasKt`.`String$0$str$val_layerId_anterior$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + key
+                            LiveLiterals.`String$0$str$val_layerId_anterior$branch$if$fun_$anonymous$$arg_0$call_forEach$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + key
                         estilo.removeLayer(layerId_anterior)
                         estilo.removeSource(sourceId_anterior)
                         // Removing from arrayIds inside forEach would change the list being
@@ -79,7 +79,7 @@ internal fun mapaAlertasPruebaEffect(
                 }
                 // The removal is skipped while indiceRemover still equals the LiveLiterals literal
                 // it is compared against.
-                if (indiceRemover != `LiveLiterals$MapaAlertasKt`.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()) {
+                if (indiceRemover != LiveLiterals.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$branch$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()) {
                     // remove takes an Int element, so this removes the id by value, not by
                     // position.
                     arrayIds.remove(indiceRemover)
@@ -88,10 +88,10 @@ internal fun mapaAlertasPruebaEffect(
             } else {
 
                 Log.d(
-                    `LiveLiterals$MapaAlertasKt`.`String$arg_0$call_d$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
-                    `LiveLiterals$MapaAlertasKt`.`String$0$str$arg_1$call_d$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
+                    LiveLiterals.`String$arg_0$call_d$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
+                    LiveLiterals.`String$0$str$arg_1$call_d$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
                             arrayIds.size +
-                            `LiveLiterals$MapaAlertasKt`.`String$2$str$arg_1$call_d$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
+                            LiveLiterals.`String$2$str$arg_1$call_d$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
                             opcionesSeleccionadas.size
                 )
                 // Adds a source and layer for each selected option that is not tracked yet.
@@ -100,38 +100,38 @@ internal fun mapaAlertasPruebaEffect(
                     if (!arrayIds.contains(it.id)) {
 
                         val tileUrl =
-                            (`LiveLiterals$MapaAlertasKt`.`String$0$str$$$this$call_trimIndent$$$this$call_replace$val_tileUrl$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
+                            (LiveLiterals.`String$0$str$$$this$call_trimIndent$$$this$call_replace$val_tileUrl$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
                                     it.enlace_url +
-                                    `LiveLiterals$MapaAlertasKt`.`String$2$str$$$this$call_trimIndent$$$this$call_replace$val_tileUrl$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
+                                    LiveLiterals.`String$2$str$$$this$call_trimIndent$$$this$call_replace$val_tileUrl$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() +
                                     it.identificador_layer +
-                                    `LiveLiterals$MapaAlertasKt`.`String$4$str$$$this$call_trimIndent$$$this$call_replace$val_tileUrl$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`())
+                                    LiveLiterals.`String$4$str$$$this$call_trimIndent$$$this$call_replace$val_tileUrl$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`())
                                 .trimIndent()
                                 .replace(
-                                    `LiveLiterals$MapaAlertasKt`.`String$arg_0$call_replace$val_tileUrl$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
-                                    `LiveLiterals$MapaAlertasKt`.`String$arg_1$call_replace$val_tileUrl$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()
+                                    LiveLiterals.`String$arg_0$call_replace$val_tileUrl$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
+                                    LiveLiterals.`String$arg_1$call_replace$val_tileUrl$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()
                                 )
 
                         // TileSet takes its tile URLs as a vararg, so the single URL is spread
                         // from an array.
                         val url = arrayOf<String?>(tileUrl)
                         val tileSet2 = TileSet(
-                            `LiveLiterals$MapaAlertasKt`.`String$arg_0$call_$init$$val_tileSet2$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
+                            LiveLiterals.`String$arg_0$call_$init$$val_tileSet2$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
                             *url
                         )
 
                         val layer =
-                            `LiveLiterals$MapaAlertasKt`.`String$0$str$val_layer$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + it.id
+                            LiveLiterals.`String$0$str$val_layer$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + it.id
 
                         val rasterSource2 = RasterSource(
-                            `LiveLiterals$MapaAlertasKt`.`String$0$str$arg_0$call_$init$$val_rasterSource2$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + it.id,
-                            tileSet2, `LiveLiterals$MapaAlertasKt`.`Int$arg_2$call_$init$$val_rasterSource2$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()
+                            LiveLiterals.`String$0$str$arg_0$call_$init$$val_rasterSource2$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + it.id,
+                            tileSet2, LiveLiterals.`Int$arg_2$call_$init$$val_rasterSource2$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()
                         )
                         // The second argument is the id of the source the layer reads from, so it
                         // must match the RasterSource id built above.
                         val rasterLayer2 =
                             RasterLayer(
                                 layer,
-                                `LiveLiterals$MapaAlertasKt`.`String$0$str$arg_1$call_$init$$val_rasterLayer2$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + it.id
+                                LiveLiterals.`String$0$str$arg_1$call_$init$$val_rasterLayer2$branch$if$fun_$anonymous$$arg_0$call_forEach$else$if$branch$if$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + it.id
                             )
 
 
@@ -152,15 +152,15 @@ internal fun mapaAlertasPruebaEffect(
         }
         // This check is separate from the one above and runs after it in the same call, on the
         // arrayIds it may have just changed.
-        if (opcionesSeleccionadas.size == `LiveLiterals$MapaAlertasKt`.`Int$arg_1$call_EQEQ$cond$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()) {
-            if (arrayIds.size > `LiveLiterals$MapaAlertasKt`.`Int$arg_1$call_greater$branch$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()) {
-                if (arrayIds.size == `LiveLiterals$MapaAlertasKt`.`Int$arg_1$call_EQEQ$cond$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()) {
+        if (opcionesSeleccionadas.size == LiveLiterals.`Int$arg_1$call_EQEQ$cond$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()) {
+            if (arrayIds.size > LiveLiterals.`Int$arg_1$call_greater$branch$cond$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()) {
+                if (arrayIds.size == LiveLiterals.`Int$arg_1$call_EQEQ$cond$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()) {
                     // The size checks above guard this index.
-                    val tagLayer = arrayIds[`LiveLiterals$MapaAlertasKt`.`Int$arg_0$call_get$val_idx$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()]
+                    val tagLayer = arrayIds[LiveLiterals.`Int$arg_0$call_get$val_idx$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`()]
                     val sourceId_anterior =
-                        `LiveLiterals$MapaAlertasKt`.`String$0$str$val_sourceId_anterior$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + tagLayer
+                        LiveLiterals.`String$0$str$val_sourceId_anterior$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + tagLayer
                     val layerId_anterior =
-                        `LiveLiterals$MapaAlertasKt`.`String$0$str$val_layerId_anterior$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + tagLayer
+                        LiveLiterals.`String$0$str$val_layerId_anterior$branch$if$branch$if_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`() + tagLayer
                     estilo.removeLayer(layerId_anterior)
                     estilo.removeSource(sourceId_anterior)
 
@@ -172,14 +172,14 @@ internal fun mapaAlertasPruebaEffect(
         }
 
         Log.d(
-            `LiveLiterals$MapaAlertasKt`.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
+            LiveLiterals.`String$arg_0$call_d$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
             estilo.getLayers().size.toString()
         )
     }
 
     opcionesSeleccionadas.isEmpty()
     Log.d(
-        `LiveLiterals$MapaAlertasKt`.`String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
+        LiveLiterals.`String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
         textoOpciones
     )
 

@@ -19,6 +19,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateListOf
@@ -295,4 +296,35 @@ fun centrarUbicacionEnGPS(
     } else {
         Toast.makeText(context, "Ubicación no disponible", Toast.LENGTH_SHORT).show()
     }
+}
+
+// The values and saved state the location map's setup and layer pieces read (ConfigurarEstiloMapa,
+// ActualizarCapasMapa).
+const val rutaEstilo = "/static/images/fondomapa.json"
+const val nombreTileSet = "tileset"
+const val nombreTileSetActual = nombreTileSet
+const val prefijoFuenteRaster = "source-"
+const val prefijoCapaRaster = "layer-"
+const val referenciaFuenteCapa = prefijoFuenteRaster
+const val prefijoFuente = prefijoFuenteRaster
+const val prefijoCapa = prefijoCapaRaster
+const val prefijoFuenteAnterior = prefijoFuenteRaster
+const val prefijoCapaAnterior = prefijoCapaRaster
+const val posicionCapa = 0
+const val posicionCapaActual = posicionCapa
+const val latitudCentro = -13.531379111828985
+const val longitudCentro = -71.969541503356547
+const val zoomCamara = 16.0
+const val etiquetaEstado = "MapaLocalizacion"
+const val etiquetaIdAnterior = etiquetaEstado
+const val etiquetaCapaOk = etiquetaEstado
+const val etiquetaNumCapas = etiquetaEstado
+const val etiquetaCapaLista = etiquetaEstado
+const val mensajeTitulo = "Capa seleccionada: "
+const val mensajeCapaOk = "Cambiando la capa base"
+
+fun obtenerOpcion(opcionSeleccionada: State<DtoCapasNuevasItem?>): DtoCapasNuevasItem? = opcionSeleccionada.value
+
+fun fijarIdAnterior(idAnterior: MutableState<Int?>, id: Int) {
+    idAnterior.value = id
 }

@@ -20,7 +20,7 @@ internal class SeleccionarCapaCallback(
         viewModel.seleccionarCapa(capaSeleccionada)
         // The `!!` throws if opcionSeleccionada is still null after seleccionarCapa returns.
         Log.d(
-            `LiveLiterals$MapaAlertasKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_menuLayers$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
+            LiveLiterals.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_menuLayers$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
             opcionSeleccionada.value!!.titulo
         )
     }

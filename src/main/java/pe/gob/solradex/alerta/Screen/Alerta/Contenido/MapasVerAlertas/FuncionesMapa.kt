@@ -12,8 +12,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.pager.HorizontalPager
-import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
@@ -43,6 +41,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.material3.Icon
 import coil.compose.AsyncImage
+import com.google.accompanist.pager.HorizontalPager
+import com.google.accompanist.pager.rememberPagerState
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.Style
 import org.maplibre.android.style.layers.Layer
@@ -125,9 +125,9 @@ private fun GaleriaZoomable(listaFotos: List<String>, indiceSeleccionado: Mutabl
     if (inicial != null) {
         Dialog(onDismissRequest = GaleriaZoomableCloseLambda(indiceSeleccionado)) {
             Box(modifier = Modifier.fillMaxSize()) {
-                val fullScreenPagerState = rememberPagerState(initialPage = inicial) { listaFotos.size }
+                val fullScreenPagerState = rememberPagerState(initialPage = inicial)
                 val pagina = GaleriaZoomablePageLambda(listaFotos)
-                HorizontalPager(state = fullScreenPagerState) { page -> pagina(this, page) }
+                HorizontalPager(count = listaFotos.size, state = fullScreenPagerState) { page -> pagina(this, page) }
                 Surface(color = Color.Black.copy(alpha = 0.5f), modifier = Modifier.align(Alignment.BottomCenter)) {
                     GaleriaZoomableCounterLambda(fullScreenPagerState, listaFotos)()
                 }

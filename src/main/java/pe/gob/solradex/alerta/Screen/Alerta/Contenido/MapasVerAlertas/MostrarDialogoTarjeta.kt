@@ -28,7 +28,7 @@ import pe.gob.solradex.alerta.Screen.UtilCompose.getClockEmojiFromString
  * ColumnScope content lambda is expected. resultado may be null, and then every field falls back
  * to default text.
  */
-class MostrarDialogoTarjeta(private val resultado: DataAlerta?): @Composable ColumnScope.() -> Unit {
+class MostrarDialogoTarjeta(private val resultado: DataAlerta?): @Composable (ColumnScope) -> Unit {
     @Composable
     override fun invoke(p1: ColumnScope) {
         // Brings the caller's ColumnScope into scope, so the inner Column is laid out as a child

@@ -19,3 +19,6 @@ suspend fun actualizarRadioPulsante(
         )
     }
 }
+
+// The circle layer of the alerts drawn by AlertasUsuarioRegistradoEffect.
+private const val nombreCapaCircle = "sac"

@@ -48,3 +48,18 @@ suspend fun agregarCapaRaster(
         }
     }
 }
+
+// The base layer's ids, as setUpMapStyle names them, and the log texts.
+private const val prefijoSource = "source-"
+private const val prefijoLayer = "layer-"
+private const val prefijoSourceAnterior = prefijoSource
+private const val prefijoLayerAnterior = prefijoLayer
+private const val nombreTileSet = "tileset"
+private const val indiceCapa = 0
+private const val tagSeleccion = "AlertasUsuario"
+private const val tagIdAnterior = tagSeleccion
+private const val tagCapaValida = tagSeleccion
+private const val tagCantidadCapas = tagSeleccion
+private const val tagCapaListada = tagSeleccion
+private const val prefijoSeleccion = "Capa seleccionada: "
+private const val mensajeCapaValida = "Cambiando la capa base"

@@ -356,18 +356,20 @@ fun AlertasUsuarioRegistrado(
 
                 LaunchedEffect(pulsatingRadius.value) {
                     // Changes every 50 ms while the pulse runs, so the map repaints at that rate.
+                    actualizarRadioPulsante(maplibremap, pulsatingRadius, escaleFactor)
                     maplibremap.value?.triggerRepaint()
                 }
 
                 LaunchedEffect(idCapaEstado) {
+                    agregarCapaRaster(maplibremap, idCapaEstadoState, AnteriorId)
                     maplibremap.value?.triggerRepaint()
                 }
 
                 LaunchedEffect(triggerSeleccionadas) {
                     // Reruns after each orthophoto toggle. The layer added last is treated as the
                     // one on top; with nothing selected the value is "".
-                    CadenaIds.clear()
                     ultimaCapaPorEncima = opcionesSeleccionadas.lastOrNull()?.formato ?: ""
+                    sincronizarCapas(maplibremap, opcionesSeleccionadas, CadenaIds, ultimaCapaPorEncimaState)
                     maplibremap.value?.triggerRepaint()
                 }
 

@@ -12,3 +12,5 @@ internal class BotonMostrarSheet(
         mostrarSheetState.value = valorMostrarSheet()
     }
 }
+
+private fun valorMostrarSheet() = true

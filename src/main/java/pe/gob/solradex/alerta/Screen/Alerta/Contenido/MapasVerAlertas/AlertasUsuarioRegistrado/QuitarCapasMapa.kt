@@ -12,3 +12,8 @@ suspend fun quitarCapasMapa(maplibreMapState: MutableState<MapLibreMap?>) {
         style.getSource(nombreFuenteTmp2)?.let { style.removeSource(it) }
     }
 }
+
+// The alert layers and their source, as AlertasUsuarioRegistradoEffect names them.
+private const val nombreCapaTmp0 = "sac"
+private const val nombreCapaTmp1 = "sac-iconos"
+private const val nombreFuenteTmp2 = "sac-fuente"

@@ -18,7 +18,7 @@ fun sincronizarCapas(
     maplibreMap: MutableState<MapLibreMap?>,
     opcionesSeleccionadas: SnapshotStateList<DtoCapasNuevasItem>,
     arrayIds: SnapshotStateList<Int>,
-    ultimaCapaPorEncima: MutableState<String?>
+    ultimaCapaPorEncima: MutableState<String>
 ) {
     // Without a map or a loaded style nothing is synced, and both lists are left untouched.
     val map = maplibreMap.value ?: return
@@ -91,7 +91,7 @@ fun sincronizarCapas(
 
         // The source must exist before a layer that refers to it is added.
         style.addSource(rasterSource)
-        style.agregarCapaEncimaDelaCapa(rasterLayer, ultimaCapaPorEncima.value)
+        agregarCapaEncimaDelaCapa(style, rasterLayer, ultimaCapaPorEncima.value)
 
         // The id is recorded only after both adds return without throwing.
         arrayIds.add(data.id)
@@ -111,3 +111,32 @@ fun sincronizarCapas(
                 opcionesSeleccionadas.size
     )
 }
+
+// Ids of the orthophoto sources and layers, the WMS GetMap request for a layer (its base URL, then
+// the layer name), the tile size, and the log texts.
+private fun prefijoSourceId() = "ortofoto-source-"
+private fun prefijoLayerId() = "ortofoto-layer-"
+private fun prefijoSourceIdCapa() = prefijoSourceId()
+private fun prefijoLayerIdCapa() = prefijoLayerId()
+private fun plantillaTileUrl() = ""
+private fun plantillaTileUrlParte2() =
+    "?SERVICE=WMS&VERSION=1.1.1&REQUEST=GetMap&FORMAT=image/png&TRANSPARENT=true&SRS=EPSG:3857&WIDTH=512&HEIGHT=512&LAYERS="
+private fun plantillaTileUrlParte3() = "&BBOX={bbox-epsg-3857}"
+private fun reemplazarOrigen() = "\n"
+private fun reemplazarDestino() = ""
+private fun tileSetId() = "tileset"
+private fun tamanoTileRaster() = 512
+private fun tagLogSeleccionados() = "AlertasUsuario"
+private fun tagLogDetalle() = tagLogSeleccionados()
+private fun tagLogCapaRemovida() = tagLogSeleccionados()
+private fun tagLogIdRetenido() = tagLogSeleccionados()
+private fun tagLogOpcion() = tagLogSeleccionados()
+private fun tagLogCapaAgregada() = tagLogSeleccionados()
+private fun tagLogConteo() = tagLogSeleccionados()
+private fun mensajeLogDetalle() = "Sincronizando ortofotos"
+private fun mensajeLogCapaRemovida() = "Capa removida: "
+private fun mensajeLogOpcion() = " seleccionada"
+private fun mensajeLogCapaAgregada() = "Capa agregada: "
+private fun separadorLogCapa() = " - "
+private fun mensajeLogConteo() = "Capas: "
+private fun separadorLogConteo() = " / "
