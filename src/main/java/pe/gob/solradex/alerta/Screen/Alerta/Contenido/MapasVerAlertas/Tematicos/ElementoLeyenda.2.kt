@@ -65,10 +65,10 @@ fun construirLeyendaDesdeEstilo(json: JSONObject): List<ElementoLeyenda> {
     return labels.map { label ->
         val patternId = patternPorLabel[label]
         ElementoLeyenda(
-            label    = label,
-            colorHex = colorPorLabel[label],
+            categoria = label,
+            colorBase = colorPorLabel[label],
             patternId = patternId,
-            imageUrl  = patternId?.let { mapaImagenes[it] }
+            patternUrl = patternId?.let { mapaImagenes[it] }
         )
     }
 }

@@ -98,7 +98,7 @@ fun DialogLeyenda(
 }
 
 // Acepta "#RGB", "#RGBA", "#RRGGBB", "#RRGGBBAA" o "rgb(a)(r, g, b[, a])"; cualquier otro valor da gris
-private fun colorLeyendaDesdeEstilo(value: String): Color {
+internal fun colorLeyendaDesdeEstilo(value: String): Color {
     val s = value.trim()
     // Any "#" value whose digit count is not 3, 4, 6 or 8, such as "#12345", falls through to
     // gray.
