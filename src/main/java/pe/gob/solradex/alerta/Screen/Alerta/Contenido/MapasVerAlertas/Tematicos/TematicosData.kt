@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
@@ -55,6 +57,7 @@ fun DialogLeyenda(
         onDismissRequest = onDismiss,
         confirmButton = {
             OutlinedButton(onClick = onDismiss, ) {
+                Text(text = `LiveLiterals$TematicosDataKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_OutlinedButton$fun_$anonymous$$arg_1$call_AlertDialog$fun_DialogLeyenda`())
             }
         },
         title = {
@@ -95,6 +98,28 @@ fun DialogLeyenda(
             }
         },
     )
+}
+
+// The legend rows of DialogLeyenda.
+internal fun LazyListScope.elementosLeyenda(leyenda: List<ElementoLeyenda>) = LeyendaLazyColumnContent(leyenda)(this)
+
+/**
+ * One intersection card's body, inside the card's column.
+ */
+@Composable
+internal fun ColumnScope.InterseccionItem(respuesta: RespuestaInterseccion, indice: Int) =
+    with(InterseccionItemContent(respuesta, indice)) { Content() }
+
+/**
+ * One property row of DialogPropiedadesPoligono: its label over its value.
+ */
+@Composable
+internal fun PropiedadPoligono(etiqueta: String, valor: String) {
+    Column(modifier = Modifier.padding(`LiveLiterals$TematicosDataKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_6$call_AlertDialog$fun_DialogPropiedadesPoligono`().dp)) {
+        Text(text = etiqueta, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Spacer(modifier = Modifier.height(`LiveLiterals$TematicosDataKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_3$call_Column$else$if$fun_$anonymous$$arg_6$call_AlertDialog$fun_DialogPropiedadesPoligono`().dp))
+        Text(text = valor, style = MaterialTheme.typography.bodyMedium, fontWeight = FontWeight.Medium)
+    }
 }
 
 // Acepta "#RGB", "#RGBA", "#RRGGBB", "#RRGGBBAA" o "rgb(a)(r, g, b[, a])"; cualquier otro valor da gris
@@ -274,6 +299,11 @@ internal fun DialogPropiedadesPoligono(
             null
         },
         title = {
+            Column {
+                Text(text = `LiveLiterals$TematicosDataKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AlertDialog$fun_DialogPropiedadesPoligono`(), fontWeight = FontWeight.Bold)
+                Spacer(modifier = Modifier.height(`LiveLiterals$TematicosDataKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AlertDialog$fun_DialogPropiedadesPoligono`().dp))
+                Text(text = `LiveLiterals$TematicosDataKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_AlertDialog$fun_DialogPropiedadesPoligono`(), style = MaterialTheme.typography.bodySmall)
+            }
         },
         text = {
             if (propiedades.isEmpty()) {
@@ -326,6 +356,7 @@ internal fun DialogIntersecciones(
         onDismissRequest = onDismiss,
         confirmButton = {
             Button(onClick = onDismiss) {
+                Text(text = `LiveLiterals$TematicosDataKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_1$call_AlertDialog$fun_DialogIntersecciones`())
             }
         },
         title = {
@@ -392,7 +423,7 @@ internal fun DialogIntersecciones(
  * Labelled value block styled on the secondary container.
  */
 @Composable
-private fun EtiquetaInterseccion(
+internal fun EtiquetaInterseccion(
     etiqueta: String,
     valor: String,
 ) {
@@ -429,7 +460,7 @@ private fun EtiquetaInterseccion(
  * Attribute block that falls back to descripcionFallback when the map is empty.
  */
 @Composable
-private fun DetalleInterseccion(
+internal fun DetalleInterseccion(
     atributos: Map<String, String>,
     descripcionFallback: String,
 ) {
@@ -506,9 +537,11 @@ internal fun DialogMostrarDatos(
         onDismissRequest = onDismiss,
         confirmButton = {
             Button(onClick = aceptar, ) {
+                Text(text = `LiveLiterals$TematicosDataKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_1$call_AlertDialog$fun_DialogMostrarDatos`())
             }
         },
         dismissButton = {Button(onClick = onDismiss, ) {
+            Text(text = `LiveLiterals$TematicosDataKt`.`String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_AlertDialog$fun_DialogMostrarDatos`())
         }},
         title = {
             Column() {
