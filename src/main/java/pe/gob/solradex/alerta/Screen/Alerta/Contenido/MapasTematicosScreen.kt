@@ -55,6 +55,14 @@ import pe.gob.solradex.alerta.Screen.Login.InicioViewmodel
 import pe.gob.solradex.alerta.ui.theme.AlertaTheme
 
 /**
+ * The graph's destination for Screen.MAPASTEMATICOS.
+ */
+@Composable
+fun MapaCuscoTematico(navController: NavHostController) {
+    MapasTematicosScreen(navController = navController)
+}
+
+/**
  * Lists the thematic maps that InicioViewmodel exposes as preloaded options. It requests the types
  * on entry and switches between error, loading, empty and list states.
  */
@@ -159,7 +167,7 @@ fun MapasTematicosScreen(
                             MapaTematicoCard(
                                 opcion = opcion,
                                 onClick = {
-                                    navController.navigate(AlertaRoutes.MostrarMapa)
+                                    navController.navigate(AlertaRoutes.MostrarMapa + `LiveLiterals$MapasTematicosScreenKt`.`String$0$str$arg_0$call_plus$arg_0$call_navigate$fun_$anonymous$$arg_1$call_MapaTematicoCard$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$else$when$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$fun_MapasTematicosScreen`() + opcion.id)
                                 },
                             )
                         }

@@ -574,7 +574,7 @@ fun TematicosConLotes(
                             val layerId = "mapa-base-${opcion.id}"
                             val fuenteId = "fuente-$layerId"
                             if (style.getSource(fuenteId) == null) {
-                                style.addSource(RasterSource(fuenteId, TileSet("2.1.0", opcion.url), 256))
+                                style.addSource(RasterSource(fuenteId, TileSet("2.1.0", opcion.enlace_url), 256))
                             }
                             style.addLayerAt(RasterLayer(layerId, fuenteId), 0)
                             mapaBaseLayerId = layerId
@@ -676,7 +676,7 @@ fun TematicosConLotes(
                     val layerId = "mapa-base-${opcion.id}"
                     val fuenteId = "fuente-$layerId"
                     if (style.getSource(fuenteId) == null) {
-                        style.addSource(RasterSource(fuenteId, TileSet("2.1.0", opcion.url), 256))
+                        style.addSource(RasterSource(fuenteId, TileSet("2.1.0", opcion.enlace_url), 256))
                     }
                     val anterior = mapaBaseLayerId
                     // The new raster goes directly under the old one, so it takes the old one's
@@ -717,7 +717,7 @@ fun TematicosConLotes(
                         val layerId = "ortofoto-${capa.id}"
                         val fuenteId = "fuente-$layerId"
                         if (style.getSource(fuenteId) == null) {
-                            style.addSource(RasterSource(fuenteId, TileSet("2.1.0", capa.url), 256))
+                            style.addSource(RasterSource(fuenteId, TileSet("2.1.0", capa.enlace_url), 256))
                         }
                         agregarOrtofotoEnOrden(style, RasterLayer(layerId, fuenteId))
                         ortofotoLayerIds.add(layerId)
@@ -867,19 +867,19 @@ fun TematicosConLotes(
                     when (respuestaVerIntersecciones) {
                         "ok" -> {
                             DialogIntersecciones(viewModel.resultados) {
-                                viewModel.LimpiarRespuestaInterseccion()
+                                viewModel.limpiarRespuestaInterseccion()
                             }
                         }
                         "vacio" -> {
                             AlertDialogWithTwoButtons(
-                                { viewModel.LimpiarRespuestaInterseccion() },
+                                { viewModel.limpiarRespuestaInterseccion() },
                                 "Sin resultados",
                                 "No se encontraron intersecciones"
                             )
                         }
                         else -> {
                             AlertDialogWithTwoButtons(
-                                { viewModel.LimpiarRespuestaInterseccion() },
+                                { viewModel.limpiarRespuestaInterseccion() },
                                 "Error",
                                 respuestaVerIntersecciones.toString()
                             )
@@ -1073,7 +1073,7 @@ fun TematicosConLotes(
                                 },
                                 { item: DtoCapasNuevasItem ->
                                     if (capasOSM.contains(item) && item != opcionSeleccionada) {
-                                        viewModel.seleccionarOpcion(item)
+                                        viewModel.seleccionarCapa(item)
                                     }
                                 }
                             )
