@@ -38,15 +38,15 @@ internal suspend fun cargarCapaTematica(
     ultimaCapaPorEncima: MutableState<String>
 ) {
     Log.d(
-        LiveLiterals.TematicosconLotesKt.logTagInicio(),
-        LiveLiterals.TematicosconLotesKt.logMensajeInicio()
+        `LiveLiterals$TematicosconLotesKt`.logTagInicio(),
+        `LiveLiterals$TematicosconLotesKt`.logMensajeInicio()
     )
 
     val maplibreMap = maplibreMapState.value ?: return
 
     Log.d(
-        LiveLiterals.TematicosconLotesKt.logTagMapa(),
-        LiveLiterals.TematicosconLotesKt.logMensajeMapa()
+        `LiveLiterals$TematicosconLotesKt`.logTagMapa(),
+        `LiveLiterals$TematicosconLotesKt`.logMensajeMapa()
     )
 
     if (capaTematica == null) return
@@ -56,13 +56,13 @@ internal suspend fun cargarCapaTematica(
     setFeatureSeleccionado(featureSeleccionado, null)
     setFeatureSeleccionadoEsSeleccionable(
         featureSeleccionadoEsSeleccionable,
-        LiveLiterals.TematicosconLotesKt.valorSeleccionable()
+        `LiveLiterals$TematicosconLotesKt`.valorSeleccionable()
     )
     setIdentificador(identificador, capaTematica.identificador_layer)
 
     val style = maplibreMap.style ?: return
-    val sourceId = LiveLiterals.TematicosconLotesKt.nombreSource()
-    val layerId = LiveLiterals.TematicosconLotesKt.nombreCapa()
+    val sourceId = `LiveLiterals$TematicosconLotesKt`.nombreSource()
+    val layerId = `LiveLiterals$TematicosconLotesKt`.nombreCapa()
 
     // A null JSON stops here and leaves the legend, source and layers unchanged, but the selection
     // and identificador are already reset.
@@ -72,7 +72,7 @@ internal suspend fun cargarCapaTematica(
 
     leyenda.value = viewModel.extraerLeyenda(estilosJson)
     Log.d(
-        LiveLiterals.TematicosconLotesKt.logTagCapa(),
+        `LiveLiterals$TematicosconLotesKt`.logTagCapa(),
         capaTematica.identificador_layer
     )
 
@@ -81,7 +81,7 @@ internal suspend fun cargarCapaTematica(
     if (style.getSource(sourceId) == null) {
         val tileUrl = capaTematica.enlace_url
         val tileSet = TileSet(
-            LiveLiterals.TematicosconLotesKt.nombreTileSet(),
+            `LiveLiterals$TematicosconLotesKt`.nombreTileSet(),
             tileUrl
         )
         val vectorSource = VectorSource(sourceId, tileSet)
@@ -91,8 +91,8 @@ internal suspend fun cargarCapaTematica(
     // This key is written after extraerLeyenda reads estilosJson and before the detail, image and
     // layer builders read it.
     estilosJson.put(
-        LiveLiterals.TematicosconLotesKt.claveJson(),
-        LiveLiterals.TematicosconLotesKt.valorJson()
+        `LiveLiterals$TematicosconLotesKt`.claveJson(),
+        `LiveLiterals$TematicosconLotesKt`.valorJson()
     )
 
     val estiloDetalles = viewModel.extraerDetallesEstilo(estilosJson)

@@ -1151,4 +1151,19 @@ object `LiveLiterals$TematicosconLotesKt` {
     }
     return state.value
   }
+
+  // Literals the thematic layer loading reads by short name.
+  fun logTagInicio(): String = "TematicosConLotes"
+  fun logMensajeInicio(): String = "Cargando capa temática"
+  fun logTagMapa(): String = "TematicosConLotes"
+  fun logMensajeMapa(): String = "Mapa listo"
+  fun valorSeleccionable(): Boolean = false
+  // Ids of the thematic layer's source and of its first layer; the style's layers take the
+  // layer id as their base.
+  fun nombreSource(): String = "fuente-tematica"
+  fun nombreCapa(): String = "capa-tematica"
+  fun logTagCapa(): String = "CapaTematica"
+  fun nombreTileSet(): String = "2.1.0"
+  fun claveJson(): String = "version"
+  fun valorJson(): String = "8"
 }

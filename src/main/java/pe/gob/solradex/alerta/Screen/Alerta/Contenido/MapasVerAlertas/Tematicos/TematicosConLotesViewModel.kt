@@ -1384,17 +1384,17 @@ class TematicosConLotesViewModel @Inject constructor(
      * layers are read whole; any other format is a vector tile source on enlace_url.
      */
     suspend fun ObtenerCapaTematica(context: Context, capa: DtoCapasNuevasItem): CapaTematicaDatos? {
-        val sourceId = LiveLiterals.TematicosconLotesKt.nombreSource()
+        val sourceId = `LiveLiterals$TematicosconLotesKt`.nombreSource()
         val estilosJson = obtenerJsonEstilosCapa(capa) ?: return null
         val leyenda = extraerLeyenda(estilosJson)
-        estilosJson.put(LiveLiterals.TematicosconLotesKt.claveJson(), LiveLiterals.TematicosconLotesKt.valorJson())
+        estilosJson.put(`LiveLiterals$TematicosconLotesKt`.claveJson(), `LiveLiterals$TematicosconLotesKt`.valorJson())
         val detalle = extraerDetallesEstilo(estilosJson)
         val fuente = if (capa.formato == LiteralesTematicosConLotesVm.formatoGeoJson) {
             GeoJsonSource(sourceId, ObtenerGeoJsonCapa(context, capa) ?: return null)
         } else {
-            VectorSource(sourceId, TileSet(LiveLiterals.TematicosconLotesKt.nombreTileSet(), capa.enlace_url))
+            VectorSource(sourceId, TileSet(`LiveLiterals$TematicosconLotesKt`.nombreTileSet(), capa.enlace_url))
         }
-        val layers = construirLayersDesdeEstilo(estilosJson, sourceId, LiveLiterals.TematicosconLotesKt.nombreCapa())
+        val layers = construirLayersDesdeEstilo(estilosJson, sourceId, `LiveLiterals$TematicosconLotesKt`.nombreCapa())
         return CapaTematicaDatos(detalle.titulo, detalle.descripcion, detalle.nombreColumna, leyenda, fuente, layers.map { it.layer })
     }
 
