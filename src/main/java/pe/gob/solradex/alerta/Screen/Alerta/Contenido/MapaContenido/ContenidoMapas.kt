@@ -52,13 +52,13 @@ fun Leyendas(texto: String, color: Color) {
     ) {
         Box(
             modifier = Modifier
-                .width(LiveLiterals.ContenidoMapasKt.legendBoxWidth.dp) // Establecer el ancho del Box
-                .height(LiveLiterals.ContenidoMapasKt.legendBoxHeight.dp) // Establecer la altura del Box
+                .width(`LiveLiterals$ContenidoMapasKt`.legendBoxWidth.dp) // Establecer el ancho del Box
+                .height(`LiveLiterals$ContenidoMapasKt`.legendBoxHeight.dp) // Establecer la altura del Box
                 .background(color) // Color de fondo para el Box
         ) {
             // Puedes agregar contenido adicional si es necesario
         }
-        Spacer(modifier = Modifier.width(LiveLiterals.ContenidoMapasKt.legendSpacerWidth.dp)) // Espacio entre el Box y el texto
+        Spacer(modifier = Modifier.width(`LiveLiterals$ContenidoMapasKt`.legendSpacerWidth.dp)) // Espacio entre el Box y el texto
         Text(text = texto, color = color, fontWeight = FontWeight.Black) // Usa el color aquí
     }
 }
@@ -80,22 +80,22 @@ fun MostrarFotos(
     val items = elementos.filter { it.fotos != null }
     // The index is held in remembered state, so it survives recomposition, and clicking an arrow
     // redraws the card with the new alert.
-    var currentIndex = remember { mutableStateOf(LiveLiterals.ContenidoMapasKt.initialFotoIndex) }
+    var currentIndex = remember { mutableStateOf(`LiveLiterals$ContenidoMapasKt`.initialFotoIndex) }
 
     // BottomCenter places the card at the bottom of this fixed-size box.
     Box(
         modifier = Modifier
-            .width(LiveLiterals.ContenidoMapasKt.fotoBoxWidth.dp)
-            .height(LiveLiterals.ContenidoMapasKt.fotoBoxHeight.dp)
+            .width(`LiveLiterals$ContenidoMapasKt`.fotoBoxWidth.dp)
+            .height(`LiveLiterals$ContenidoMapasKt`.fotoBoxHeight.dp)
             .background(Color.Transparent),
 
         contentAlignment = Alignment.BottomCenter // Alinear el contenido abajo al centro
     ) {
         Card(
             modifier = Modifier
-                .padding(LiveLiterals.ContenidoMapasKt.cardPadding.dp)
+                .padding(`LiveLiterals$ContenidoMapasKt`.cardPadding.dp)
                 .fillMaxSize(),
-            shape = RoundedCornerShape(LiveLiterals.ContenidoMapasKt.cardCornerRadius.dp),
+            shape = RoundedCornerShape(`LiveLiterals$ContenidoMapasKt`.cardCornerRadius.dp),
         ) {
             // SpaceBetween pins the two gray arrow boxes to the card's edges, with the white info
             // and photo area between them.
@@ -106,11 +106,11 @@ fun MostrarFotos(
             ) {
 
                 Box(modifier = Modifier
-                    .width(LiveLiterals.ContenidoMapasKt.navBoxWidth.dp)
+                    .width(`LiveLiterals$ContenidoMapasKt`.navBoxWidth.dp)
                     .fillMaxHeight()
                     .background(Color.Gray)
                     .clickable(
-                        enabled = currentIndex.value > LiveLiterals.ContenidoMapasKt.previousFotoIndex,
+                        enabled = currentIndex.value > `LiveLiterals$ContenidoMapasKt`.previousFotoIndex,
                         onClick = {
                             // Retroceder a la alerta anterior y centrar el mapa en ella
                             currentIndex.value = currentIndex.value - 1
@@ -120,12 +120,12 @@ fun MostrarFotos(
                     )){
                     Icon(
                         imageVector = Icons.Default.ArrowBackIosNew,
-                        contentDescription = LiveLiterals.ContenidoMapasKt.backIconDescription,
+                        contentDescription = `LiveLiterals$ContenidoMapasKt`.backIconDescription,
                         modifier = Modifier.fillMaxSize()
                     )
                 }
                 Box(modifier = Modifier
-                    .width(LiveLiterals.ContenidoMapasKt.whiteBoxWidth.dp)
+                    .width(`LiveLiterals$ContenidoMapasKt`.whiteBoxWidth.dp)
                     .fillMaxHeight()
                     .background(Color.White)) {
 
@@ -138,11 +138,11 @@ fun MostrarFotos(
 
                         Box(
                             modifier = Modifier
-                                .width(LiveLiterals.ContenidoMapasKt.infoBoxWidth.dp)
+                                .width(`LiveLiterals$ContenidoMapasKt`.infoBoxWidth.dp)
                                 .fillMaxHeight()
                         ) {
                             Column(
-                                modifier = Modifier.padding(LiveLiterals.ContenidoMapasKt.columnPadding.dp),
+                                modifier = Modifier.padding(`LiveLiterals$ContenidoMapasKt`.columnPadding.dp),
                                 verticalArrangement = Arrangement.Top,
                                 horizontalAlignment = Alignment.Start
                             ) {
@@ -152,43 +152,43 @@ fun MostrarFotos(
                                 Text(
                                     items[currentIndex.value].tipoDeAlerta.nombre.toString(),
                                     fontWeight = FontWeight.ExtraBold,
-                                    fontSize = LiveLiterals.ContenidoMapasKt.tipoFontSize.sp
+                                    fontSize = `LiveLiterals$ContenidoMapasKt`.tipoFontSize.sp
                                 )
 
                                 Text(
-                                    "Descripción" + LiveLiterals.ContenidoMapasKt.descripcionSuffix,
+                                    "Descripción" + `LiveLiterals$ContenidoMapasKt`.descripcionSuffix,
                                     fontWeight = FontWeight.Bold,
-                                    fontSize = LiveLiterals.ContenidoMapasKt.tituloFontSize.sp
+                                    fontSize = `LiveLiterals$ContenidoMapasKt`.tituloFontSize.sp
                                 )
 
                                 Text(
                                     items[currentIndex.value].descripcion.toString(),
                                     fontWeight = FontWeight.Light,
-                                    fontSize = LiveLiterals.ContenidoMapasKt.descripcionFontSize.sp // Ajusta el tamaño del texto
+                                    fontSize = `LiveLiterals$ContenidoMapasKt`.descripcionFontSize.sp // Ajusta el tamaño del texto
                                 )
 
                                 Text(
-                                    "Fecha" + LiveLiterals.ContenidoMapasKt.fechaSuffix,
+                                    "Fecha" + `LiveLiterals$ContenidoMapasKt`.fechaSuffix,
                                     fontWeight = FontWeight.ExtraBold,
-                                    fontSize = LiveLiterals.ContenidoMapasKt.fechaTituloFontSize.sp
+                                    fontSize = `LiveLiterals$ContenidoMapasKt`.fechaTituloFontSize.sp
                                 )
 
                                 Text(
                                     items[currentIndex.value].fechaAlerta.toString(),
                                     fontWeight = FontWeight.Light,
-                                    fontSize = LiveLiterals.ContenidoMapasKt.fechaFontSize.sp // Ajusta el tamaño del texto
+                                    fontSize = `LiveLiterals$ContenidoMapasKt`.fechaFontSize.sp // Ajusta el tamaño del texto
                                 )
 
                                 Text(
-                                    "Hora" + LiveLiterals.ContenidoMapasKt.horaSuffix,
+                                    "Hora" + `LiveLiterals$ContenidoMapasKt`.horaSuffix,
                                     fontWeight = FontWeight.ExtraBold,
-                                    fontSize = LiveLiterals.ContenidoMapasKt.horaTituloFontSize.sp
+                                    fontSize = `LiveLiterals$ContenidoMapasKt`.horaTituloFontSize.sp
                                 )
 
                                 Text(
                                     items[currentIndex.value].horaAlerta.toString(),
                                     fontWeight = FontWeight.Light,
-                                    fontSize = LiveLiterals.ContenidoMapasKt.horaFontSize.sp // Ajusta el tamaño del texto
+                                    fontSize = `LiveLiterals$ContenidoMapasKt`.horaFontSize.sp // Ajusta el tamaño del texto
                                 )
                             }
                         }
@@ -202,14 +202,14 @@ fun MostrarFotos(
                         val painter = rememberAsyncImagePainter(
                             ImageRequest.Builder(context).data(
                                 data = "https://alerta.example" +
-                                        LiveLiterals.ContenidoMapasKt.fotoPathPrefix +
-                                        items[currentIndex.value].fotos!![LiveLiterals.ContenidoMapasKt.fotoIndex].foto
+                                        `LiveLiterals$ContenidoMapasKt`.fotoPathPrefix +
+                                        items[currentIndex.value].fotos!![`LiveLiterals$ContenidoMapasKt`.fotoIndex].foto
                             )
                                 .apply {
                                     // Crossfade is switched on or off by a live literal. The
                                     // placeholder and error drawables are the same, so a photo
                                     // that is still loading looks the same as one that failed.
-                                    crossfade(LiveLiterals.ContenidoMapasKt.Boolean_crossfade)
+                                    crossfade(`LiveLiterals$ContenidoMapasKt`.Boolean_crossfade)
                                 }
                                 .placeholder(R.drawable.error) // Asegúrate de tener una imagen de error
                                 .error(R.drawable.error) // Asegúrate de tener una imagen de error
@@ -221,11 +221,11 @@ fun MostrarFotos(
                             painter = painter,
                             contentDescription = "Imagen Cargada",
                             modifier = Modifier
-                                .width(LiveLiterals.ContenidoMapasKt.imageWidth.dp)
-                                .height(LiveLiterals.ContenidoMapasKt.imageHeight.dp)
+                                .width(`LiveLiterals$ContenidoMapasKt`.imageWidth.dp)
+                                .height(`LiveLiterals$ContenidoMapasKt`.imageHeight.dp)
                                 .padding(
-                                    top = LiveLiterals.ContenidoMapasKt.imagePaddingTop.dp,
-                                    bottom = LiveLiterals.ContenidoMapasKt.imagePaddingBottom.dp
+                                    top = `LiveLiterals$ContenidoMapasKt`.imagePaddingTop.dp,
+                                    bottom = `LiveLiterals$ContenidoMapasKt`.imagePaddingBottom.dp
                                 ),
                             contentScale = ContentScale.Fit
                         )
@@ -234,17 +234,17 @@ fun MostrarFotos(
 
                 Box(
                     modifier = Modifier
-                        .width(LiveLiterals.ContenidoMapasKt.forwardBoxWidth.dp)
+                        .width(`LiveLiterals$ContenidoMapasKt`.forwardBoxWidth.dp)
                         .fillMaxHeight()
                         .background(Color.Gray)
                 ) {
                     Icon(
                         imageVector = Icons.Default.ArrowForwardIos,
-                        contentDescription = LiveLiterals.ContenidoMapasKt.forwardIconDescription,
+                        contentDescription = `LiveLiterals$ContenidoMapasKt`.forwardIconDescription,
                         modifier = Modifier
                             .fillMaxSize()
                             .clickable(
-                                enabled = currentIndex.value < items.size - LiveLiterals.ContenidoMapasKt.lastFotoOffset,
+                                enabled = currentIndex.value < items.size - `LiveLiterals$ContenidoMapasKt`.lastFotoOffset,
                                 onClick = {
                                     // Avanzar a la siguiente alerta y centrar el mapa en ella
                                     currentIndex.value = currentIndex.value + 1
@@ -271,11 +271,11 @@ fun ShowImageDialog(isDialogOpen: MutableState<Boolean>, imagePainter: Painter) 
     if ( isDialogOpen.value ) {
         // Dismissing by tapping outside or pressing back writes a live literal into the shared
         // state, while the button below writes false.
-        Dialog(onDismissRequest = { isDialogOpen.value = LiveLiterals.ContenidoMapasKt.Boolean_dialogOpenValue }) {
+        Dialog(onDismissRequest = { isDialogOpen.value = `LiveLiterals$ContenidoMapasKt`.Boolean_dialogOpenValue }) {
             Box(
                 modifier = Modifier
                     .fillMaxSize()
-                    .padding(LiveLiterals.ContenidoMapasKt.dialogPadding.dp), // Padding global para el cuadro de la imagen
+                    .padding(`LiveLiterals$ContenidoMapasKt`.dialogPadding.dp), // Padding global para el cuadro de la imagen
                 contentAlignment = Alignment.Center // Centra la imagen y el botón
             ) {
                 // Contenido principal: Imagen
@@ -291,8 +291,8 @@ fun ShowImageDialog(isDialogOpen: MutableState<Boolean>, imagePainter: Painter) 
                     modifier = Modifier
                         .align(Alignment.TopEnd) // Alinear el botón en la parte superior derecha
                         .padding(
-                            top = LiveLiterals.ContenidoMapasKt.buttonPaddingTop.dp, // Padding arriba del botón
-                            end = LiveLiterals.ContenidoMapasKt.buttonPaddingEnd.dp // Padding a la derecha del botón
+                            top = `LiveLiterals$ContenidoMapasKt`.buttonPaddingTop.dp, // Padding arriba del botón
+                            end = `LiveLiterals$ContenidoMapasKt`.buttonPaddingEnd.dp // Padding a la derecha del botón
                         ),
                 ) {
                 }
