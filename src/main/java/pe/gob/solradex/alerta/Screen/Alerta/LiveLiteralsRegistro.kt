@@ -40,7 +40,7 @@ object LiveLiterals {
     fun esMultilinea(): Boolean = literal("esMultilinea", true)
     fun valorInicialCero(): Int = literal("valorInicialCero", 0)
     fun cero(): Int = literal("cero", 0)
-    fun totalCamposObligatorios(): Int = literal("totalCamposObligatorios", 6)
+    fun totalCamposObligatorios(): Int = literal("totalCamposObligatorios", 4)
     fun tagNavegacion(): String = literal("tagNavegacion", "NavigationHelper")
     fun tagNavegacionDestino(): String = literal("tagNavegacionDestino", "NavigationHelper")
     fun mensajeInicioGrafo(): String = literal("mensajeInicioGrafo", "Navegando a home desde tokenExpired. Logout: ")

@@ -129,7 +129,7 @@ fun RegistrarAlerta(
     }
 
     // Definir los campos obligatorios
-    val totalCamposObligatorios = 6
+    val totalCamposObligatorios = 4
 
     var envioAlerta by remember { mutableStateOf(false) }
 
