@@ -68,10 +68,6 @@ public final class MapLibreMap {
         else styleWaiters.add(onStyleLoaded);
     }
 
-    public void setStyle(String uri) {
-        setStyle(new Style.Builder().fromUri(uri), null);
-    }
-
     public void setStyle(String uri, Style.OnStyleLoaded onStyleLoaded) {
         setStyle(new Style.Builder().fromUri(uri), onStyleLoaded);
     }

@@ -24,6 +24,7 @@ import org.maplibre.android.style.sources.RasterSource;
 import org.maplibre.android.style.sources.Source;
 import org.maplibre.android.style.sources.TileSet;
 import org.maplibre.android.style.sources.VectorSource;
+import org.maplibre.geojson.FeatureCollection;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,7 +75,9 @@ public class Style {
         switch (json.optString("type")) {
             case "geojson":
                 Object data = json.opt("data");
-                return new GeoJsonSource(id, data instanceof JSONObject ? data.toString() : "{\"type\":\"FeatureCollection\",\"features\":[]}");
+                return new GeoJsonSource(id, data instanceof JSONObject
+                        ? FeatureCollection.fromJson(data.toString())
+                        : FeatureCollection.fromFeatures(new ArrayList<>()));
             case "raster":
                 return new RasterSource(id, new TileSet("2.1.0", tiles), json.optInt("tileSize", 512));
             case "vector":
@@ -198,7 +201,7 @@ public class Style {
         String uri;
         String json;
 
-        public Builder fromUri(String uri) {
+        Builder fromUri(String uri) {
             this.uri = uri;
             return this;
         }

@@ -14,13 +14,9 @@ public final class LocationRequest {
         this.minUpdateIntervalMillis = intervalMillis;
     }
 
-    /** The older form: a request to be set up with the setters below. */
+    /** The older form (LocationServiceGms's): a request set up with the setters below. */
     public static LocationRequest create() {
         return new LocationRequest(Priority.PRIORITY_HIGH_ACCURACY, 3600000L);
-    }
-
-    public long getInterval() {
-        return intervalMillis;
     }
 
     public LocationRequest setInterval(long millis) {
@@ -28,17 +24,9 @@ public final class LocationRequest {
         return this;
     }
 
-    public long getFastestInterval() {
-        return minUpdateIntervalMillis;
-    }
-
     public LocationRequest setFastestInterval(long millis) {
         minUpdateIntervalMillis = millis;
         return this;
-    }
-
-    public int getPriority() {
-        return priority;
     }
 
     public LocationRequest setPriority(int priority) {

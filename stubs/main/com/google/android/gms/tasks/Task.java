@@ -56,10 +56,6 @@ public class Task<TResult> {
         return whenComplete(() -> listener.onComplete(this));
     }
 
-    public boolean isComplete() {
-        return complete;
-    }
-
     public boolean isSuccessful() {
         return complete && exception == null;
     }

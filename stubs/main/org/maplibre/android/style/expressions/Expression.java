@@ -186,7 +186,7 @@ public class Expression {
         private final Object input;
         private final Object output;
 
-        public Stop(Object input, Object output) {
+        Stop(Object input, Object output) {
             this.input = input;
             this.output = output;
         }

@@ -5,9 +5,4 @@ public class BackgroundLayer extends Layer {
     public BackgroundLayer(String layerId) {
         super(layerId, null);
     }
-
-    public BackgroundLayer withProperties(PropertyValue<?>... properties) {
-        setProperties(properties);
-        return this;
-    }
 }

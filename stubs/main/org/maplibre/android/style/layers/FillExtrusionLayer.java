@@ -8,11 +8,6 @@ public class FillExtrusionLayer extends Layer {
         super(layerId, sourceId);
     }
 
-    public FillExtrusionLayer withProperties(PropertyValue<?>... properties) {
-        setProperties(properties);
-        return this;
-    }
-
     public FillExtrusionLayer withSourceLayer(String sourceLayer) {
         this.sourceLayer = sourceLayer;
         return this;

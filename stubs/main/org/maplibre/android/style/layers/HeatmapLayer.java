@@ -8,11 +8,6 @@ public class HeatmapLayer extends Layer {
         super(layerId, sourceId);
     }
 
-    public HeatmapLayer withProperties(PropertyValue<?>... properties) {
-        setProperties(properties);
-        return this;
-    }
-
     public HeatmapLayer withSourceLayer(String sourceLayer) {
         this.sourceLayer = sourceLayer;
         return this;

@@ -5,9 +5,4 @@ public class HillshadeLayer extends Layer {
     public HillshadeLayer(String layerId, String sourceId) {
         super(layerId, sourceId);
     }
-
-    public HillshadeLayer withProperties(PropertyValue<?>... properties) {
-        setProperties(properties);
-        return this;
-    }
 }

@@ -5,9 +5,4 @@ public class RasterLayer extends Layer {
     public RasterLayer(String layerId, String sourceId) {
         super(layerId, sourceId);
     }
-
-    public RasterLayer withProperties(PropertyValue<?>... properties) {
-        setProperties(properties);
-        return this;
-    }
 }
