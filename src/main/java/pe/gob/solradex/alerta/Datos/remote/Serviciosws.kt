@@ -2,6 +2,8 @@ package pe.gob.solradex.alerta.Datos.remote
 
 import java.util.concurrent.TimeUnit
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 
 import pe.gob.solradex.alerta.Datos.remote.Notificaciones.dtoNotificacionesWs
@@ -30,7 +32,7 @@ interface Serviciosws {
         fun create(baseUrl: String): Serviciosws {
             return Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .addConverterFactory(MoshiConverterFactory.create())
+                .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
                 .client(
                     OkHttpClient.Builder()
                         .connectTimeout(30, TimeUnit.SECONDS)

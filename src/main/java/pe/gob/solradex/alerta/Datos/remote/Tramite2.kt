@@ -2,6 +2,8 @@ package pe.gob.solradex.alerta.Datos.remote
 
 import java.util.concurrent.TimeUnit
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 
 import pe.gob.solradex.alerta.Datos.remote.tramite.MovilTimelineResponse
@@ -48,7 +50,7 @@ interface Tramite2 {
         fun create(baseUrl: String): Tramite2 {
             return Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .addConverterFactory(MoshiConverterFactory.create())
+                .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
                 .client(
                     OkHttpClient.Builder()
                         .connectTimeout(30, TimeUnit.SECONDS)

@@ -24,11 +24,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import java.util.Locale
 
 /**
  * Renders the location section of an alert card. The context is kept only to launch the map link.
  */
-private class NotificacionAlertaCardContent(
+internal class NotificacionAlertaCardContent(
     private val alerta: AlertaNotificacionData,
     private val colorAlerta: Color,
     private val context: Context
@@ -109,3 +110,8 @@ private class NotificacionAlertaCardContent(
         }
     }
 }
+
+/**
+ * Six decimals, with a dot whatever the device's locale.
+ */
+private fun formatCoordenada(valor: Double): String = String.format(Locale.US, "%.6f", valor)

@@ -7,6 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -22,6 +23,7 @@ import pe.gob.solradex.alerta.Datos.repository.Tramite2_Repository
 import pe.gob.solradex.alerta.Screen.UtilCompose.AccesoPref
 import pe.gob.solradex.alerta.Screen.UtilCompose.SecureStorage
 
+@HiltViewModel
 class SeguimientoViewModel @Inject constructor(
     private val repository: Tramite2_Repository
 ) : ViewModel() {
@@ -116,8 +118,8 @@ class SeguimientoViewModel @Inject constructor(
             val resultado = repository.ObtenerSeguimiento(
                 documento = getDocumento(),
                 page = 1,
-                authorization = obtenerTokenTramite(),
-                api = crearApiTramite()
+                token = obtenerTokenTramite(),
+                apiTramite = crearApiTramite()
             )
 
             resultado.onSuccess { response ->
@@ -152,8 +154,8 @@ class SeguimientoViewModel @Inject constructor(
             val resultado = repository.ObtenerSeguimiento(
                 documento = getDocumento(),
                 page = nextPage,
-                authorization = obtenerTokenTramite(),
-                api = crearApiTramite()
+                token = obtenerTokenTramite(),
+                apiTramite = crearApiTramite()
             )
 
             resultado.onSuccess { response ->
@@ -195,10 +197,10 @@ class SeguimientoViewModel @Inject constructor(
             val anio = tramite.inicio_tipo_documento.anio
 
             val resultado = repository.ObtenerTimelineMovil(
-                numeroExpediente = numeroExpediente,
+                nroExpediente = numeroExpediente,
                 anio = anio,
-                authorization = obtenerTokenTramite(),
-                api = crearApiTramite()
+                token = obtenerTokenTramite(),
+                apiTramite = crearApiTramite()
             )
 
             resultado.onSuccess { response ->

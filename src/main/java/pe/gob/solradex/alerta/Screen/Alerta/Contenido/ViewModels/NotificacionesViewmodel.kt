@@ -8,6 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 import javax.inject.Inject
 
@@ -25,6 +26,7 @@ import pe.gob.solradex.alerta.Datos.repository.ServiciosWs_Repository
 import pe.gob.solradex.alerta.Screen.UtilCompose.AccesoPref
 import pe.gob.solradex.alerta.Screen.UtilCompose.SecureStorage
 
+@HiltViewModel
 class NotificacionesViewmodel @Inject constructor(
     private val repo: ServiciosWs_Repository, // ⬅️ Repositorio inyectado automáticamente
 
@@ -40,9 +42,9 @@ class NotificacionesViewmodel @Inject constructor(
     val servicios: StateFlow<DtoServicios?> = _servicios
 
     fun cargarServicios(context: Context) {
-        // A missing "servicios" entry leaves this null, and cargarSiguientePagina then requests
-        // nothing.
-        _servicios.value = SecureStorage.getString(context, "servicios")?.let {
+        // A missing "configuracion_servicios" entry leaves this null, and cargarSiguientePagina then
+        // requests nothing.
+        _servicios.value = SecureStorage.getString(context, `LiveLiterals$NotificacionesViewModelKt`.`String$arg_1$call_getString$val_json$fun_cargarServicios$class_NotificacionesViewmodel`())?.let {
             Json.decodeFromString<DtoServicios>(it)
         }
     }
@@ -87,8 +89,8 @@ class NotificacionesViewmodel @Inject constructor(
                     dni = datos.obtenerUsuario() ?: "",
                     nextPageUrl,
                     20,
-                    token = clave + " " + token,  // Pasa el token aquí
-                    Service = apiService  // Pasa el servicio dinámico aquí
+                    apiKey = clave + " " + token,  // Pasa el token aquí
+                    apiNotificacionesWs = apiService  // Pasa el servicio dinámico aquí
                 )
                 // Each page is appended after the ones already loaded, in request order.
                 result.onSuccess { dto ->
@@ -97,7 +99,7 @@ class NotificacionesViewmodel @Inject constructor(
                         notificaciones = notificaciones + newMessages
                     }
                     // Actualizar el nuevo nextPageUrl
-                    val siguiente = dto.siguiente?.toString() ?: ""
+                    val siguiente = dto.siguiente.toString()
                     Log.d("NotificacionesViewmodel", siguiente)
 
                     // Verificar si hay más páginas
