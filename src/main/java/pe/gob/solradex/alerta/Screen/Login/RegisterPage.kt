@@ -365,7 +365,7 @@ fun RegisterPage(navController: NavController,viewModel: LoginViewmodel = hiltVi
     // dismiss requests, so it closes only when respuestSicreo becomes non-blank.
     if (esperaDialog.value == true && viewModel.respuestSicreo.isBlank()) {
         TextDialog(
-            onDismiss = {
+            onCancel = {
 
             }
         )

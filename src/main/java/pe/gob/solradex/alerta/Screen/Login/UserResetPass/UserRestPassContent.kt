@@ -128,7 +128,7 @@ internal fun UserRestPassContent(
     // While cargando is true, the wait dialog sits over the form. Its dismiss request goes to
     // UserRestPassWaitDismiss instead of clearing cargando here.
     if (cargando.value) {
-        TextDialogEspera(onDismissRequest = ::UserRestPassWaitDismiss)
+        TextDialogEspera(onCancel = ::UserRestPassWaitDismiss)
     }
 
     // The dialog exists only while dialogoMensaje is non-null, so setting it back to null is what

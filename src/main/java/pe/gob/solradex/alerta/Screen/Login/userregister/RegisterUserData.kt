@@ -256,7 +256,7 @@ fun RegisteUserData(
                     circulaEspera.value = false
                 }
             }
-            TextDialogEspera(onDisimissRequest = modifyCicle)
+            TextDialogEspera(onCancel = modifyCicle)
         }
 
 
