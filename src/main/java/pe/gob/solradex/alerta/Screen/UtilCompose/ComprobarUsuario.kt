@@ -45,7 +45,7 @@ fun NumerosSuma( ) {
                 Text(n2.toString()  )
             }
 
-            Spacer(modifier = Modifier.width(`LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`().dp))
+            Spacer(modifier = Modifier.width(`LiveLiterals$ComprobarUsuarioKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`().dp))
             Row(
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
@@ -53,15 +53,15 @@ fun NumerosSuma( ) {
                 // The correct sum always sits in the middle of three values, with the others at -3
                 // and +2; for 4 + 5 the row reads 6, 9, 11.
                 Text((respuesta-3).toString() )
-                VerticalDivider(modifier = Modifier.width(`LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`().dp))
+                VerticalDivider(modifier = Modifier.width(`LiveLiterals$ComprobarUsuarioKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`().dp))
                 Text(respuesta.toString() )
-                VerticalDivider(modifier = Modifier.width(`LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_VerticalDivider_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`().dp))
+                VerticalDivider(modifier = Modifier.width(`LiveLiterals$ComprobarUsuarioKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_VerticalDivider_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`().dp))
                 Text((2 + respuesta).toString() )
 
 
                 Canvas(modifier = Modifier
                     .fillMaxSize()
-                    .padding(`LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Canvas$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`().dp)) {
+                    .padding(`LiveLiterals$ComprobarUsuarioKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Canvas$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`().dp)) {
                     // Passes the Canvas's own DrawScope so the drawing is clipped to this padded
                     // area.
                     drawNumber(this, respuesta)
@@ -74,8 +74,8 @@ fun NumerosSuma( ) {
 fun generarRamdon(): Triple<Int, Int, Int> {
     // nextInt's second bound is exclusive, and it throws IllegalArgumentException unless the first
     // bound is below the second.
-    val n1 = Random.nextInt(`LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Int$arg_0$call_nextInt$val_n1$fun_generarRamdon`(), `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Int$arg_1$call_nextInt$val_n1$fun_generarRamdon`())
-    val n2 = Random.nextInt(`LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Int$arg_0$call_nextInt$val_n2$fun_generarRamdon`(), `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Int$arg_1$call_nextInt$val_n2$fun_generarRamdon`())
+    val n1 = Random.nextInt(`LiveLiterals$ComprobarUsuarioKt`.`Int$arg_0$call_nextInt$val_n1$fun_generarRamdon`(), `LiveLiterals$ComprobarUsuarioKt`.`Int$arg_1$call_nextInt$val_n1$fun_generarRamdon`())
+    val n2 = Random.nextInt(`LiveLiterals$ComprobarUsuarioKt`.`Int$arg_0$call_nextInt$val_n2$fun_generarRamdon`(), `LiveLiterals$ComprobarUsuarioKt`.`Int$arg_1$call_nextInt$val_n2$fun_generarRamdon`())
     // The third element is always n1 + n2, which the screen uses as the answer.
     return Triple(n1, n2, n1 + n2)
 }
@@ -89,22 +89,22 @@ fun drawNumber(drawScope: DrawScope, number: Int) {
     // This must be the platform Paint because nativeCanvas.drawText takes android.graphics.Paint.
     // A new one is built on every draw pass.
     val paint = Paint().apply {
-        color = `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Int$arg_0$call_setColor$fun_$anonymous$$arg_0$call_apply$val_paint$fun_drawNumber`()
-        textSize = `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_paint$fun_drawNumber`()
-        isAntiAlias = `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_drawNumber`()
+        color = `LiveLiterals$ComprobarUsuarioKt`.`Int$arg_0$call_setColor$fun_$anonymous$$arg_0$call_apply$val_paint$fun_drawNumber`()
+        textSize = `LiveLiterals$ComprobarUsuarioKt`.`Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_paint$fun_drawNumber`()
+        isAntiAlias = `LiveLiterals$ComprobarUsuarioKt`.`Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_drawNumber`()
     }
     drawScope.drawContext.canvas.nativeCanvas.apply {
         // In drawText, the y coordinate is the text baseline, so glyphs extend above it.
-        drawText(number.toString(), `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Float$arg_1$call_drawText$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_drawNumber`(), `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Float$arg_2$call_drawText$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_drawNumber`(), paint)
+        drawText(number.toString(), `LiveLiterals$ComprobarUsuarioKt`.`Float$arg_1$call_drawText$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_drawNumber`(), `LiveLiterals$ComprobarUsuarioKt`.`Float$arg_2$call_drawText$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_drawNumber`(), paint)
     }
     drawScope.drawCircle(
         Color.Blue,
-        radius = `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Float$arg_1$call_drawCircle$fun_drawNumber`(),
-        center = Offset(`LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Float$arg_0$call_Offset$arg_2$call_drawCircle$fun_drawNumber`(), `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Float$arg_1$call_Offset$arg_2$call_drawCircle$fun_drawNumber`())
+        radius = `LiveLiterals$ComprobarUsuarioKt`.`Float$arg_1$call_drawCircle$fun_drawNumber`(),
+        center = Offset(`LiveLiterals$ComprobarUsuarioKt`.`Float$arg_0$call_Offset$arg_2$call_drawCircle$fun_drawNumber`(), `LiveLiterals$ComprobarUsuarioKt`.`Float$arg_1$call_Offset$arg_2$call_drawCircle$fun_drawNumber`())
     )
     drawScope.drawRect(
         Color.Red,
-        topLeft = Offset(`LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Float$arg_0$call_Offset$arg_1$call_drawRect$fun_drawNumber`(), `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Float$arg_1$call_Offset$arg_1$call_drawRect$fun_drawNumber`()),
-        size = Size(`LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Float$arg_0$call_Size$arg_2$call_drawRect$fun_drawNumber`(), `LiveLiterals$ComprobarUsuarioKt`.INSTANCE.`Float$arg_1$call_Size$arg_2$call_drawRect$fun_drawNumber`())
+        topLeft = Offset(`LiveLiterals$ComprobarUsuarioKt`.`Float$arg_0$call_Offset$arg_1$call_drawRect$fun_drawNumber`(), `LiveLiterals$ComprobarUsuarioKt`.`Float$arg_1$call_Offset$arg_1$call_drawRect$fun_drawNumber`()),
+        size = Size(`LiveLiterals$ComprobarUsuarioKt`.`Float$arg_0$call_Size$arg_2$call_drawRect$fun_drawNumber`(), `LiveLiterals$ComprobarUsuarioKt`.`Float$arg_1$call_Size$arg_2$call_drawRect$fun_drawNumber`())
     )
 }

@@ -165,7 +165,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Anti-alias flag for the Paint; true smooths the edges of what the Paint draws.
      */
-    fun `Boolean$arg-0$call-setAntiAlias$fun-$anonymous$$arg-0$call-apply$val-paint$fun-drawNumber`(): Boolean {
+    fun `Boolean$arg_0$call_setAntiAlias$fun_$anonymous$$arg_0$call_apply$val_paint$fun_drawNumber`(): Boolean {
         // With live literals off, the plain field is returned and no State is ever allocated, so
         // every State field stays null for the whole run.
         if (!isLiveLiteralsEnabled) {
@@ -192,7 +192,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Colour int handed to the Paint. Its live State is typed Int, so an edit must stay an Int.
      */
-    fun `Int$arg-0$call-setColor$fun-$anonymous$$arg-0$call-apply$val-paint$fun-drawNumber`(): Int {
+    fun `Int$arg_0$call_setColor$fun_$anonymous$$arg_0$call_apply$val_paint$fun_drawNumber`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-setColor$fun-$anonymous$$arg-0$call-apply$val-paint$fun-drawNumber`
         }
@@ -210,7 +210,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live lower bound for n1. A live edit that reaches 20 or more makes nextInt throw.
      */
-    fun `Int$arg-0$call-nextInt$val-n1$fun-generarRamdon`(): Int {
+    fun `Int$arg_0$call_nextInt$val_n1$fun_generarRamdon`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-nextInt$val-n1$fun-generarRamdon`
         }
@@ -228,7 +228,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live exclusive upper bound for n1. Raising it to 30 widens n1 to 1..29.
      */
-    fun `Int$arg-1$call-nextInt$val-n1$fun-generarRamdon`(): Int {
+    fun `Int$arg_1$call_nextInt$val_n1$fun_generarRamdon`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-nextInt$val-n1$fun-generarRamdon`
         }
@@ -246,7 +246,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live lower bound for n2, bound by the same rule as n1's.
      */
-    fun `Int$arg-0$call-nextInt$val-n2$fun-generarRamdon`(): Int {
+    fun `Int$arg_0$call_nextInt$val_n2$fun_generarRamdon`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-nextInt$val-n2$fun-generarRamdon`
         }
@@ -264,7 +264,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live exclusive upper bound for n2. It must remain above the current lower bound.
      */
-    fun `Int$arg-1$call-nextInt$val-n2$fun-generarRamdon`(): Int {
+    fun `Int$arg_1$call_nextInt$val_n2$fun_generarRamdon`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-nextInt$val-n2$fun-generarRamdon`
         }
@@ -282,7 +282,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live text size in pixels for the Paint; 200 by default.
      */
-    fun `Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-paint$fun-drawNumber`(): Float {
+    fun `Float$arg_0$call_setTextSize$fun_$anonymous$$arg_0$call_apply$val_paint$fun_drawNumber`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-setTextSize$fun-$anonymous$$arg-0$call-apply$val-paint$fun-drawNumber`
         }
@@ -301,7 +301,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
      * Separator text. The spaces on either side are part of the value, so trimming them joins the
      * neighbouring texts.
      */
-    fun `String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`(): String {
+    fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`(): String {
         if (!isLiveLiteralsEnabled) {
             return `String$arg-0$call-Text-1$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`
         }
@@ -319,7 +319,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Canvas padding in dp, 16 by default and applied on every side.
      */
-    fun `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Canvas$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Canvas$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Canvas$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`
         }
@@ -337,7 +337,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live x for drawText, 50 by default.
      */
-    fun `Float$arg-1$call-drawText$fun-$anonymous$$arg-0$call-drawIntoCanvas$fun-drawNumber`(): Float {
+    fun `Float$arg_1$call_drawText$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_drawNumber`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-1$call-drawText$fun-$anonymous$$arg-0$call-drawIntoCanvas$fun-drawNumber`
         }
@@ -355,7 +355,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live baseline y for drawText, 100 by default.
      */
-    fun `Float$arg-2$call-drawText$fun-$anonymous$$arg-0$call-drawIntoCanvas$fun-drawNumber`(): Float {
+    fun `Float$arg_2$call_drawText$fun_$anonymous$$arg_0$call_drawIntoCanvas$fun_drawNumber`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-2$call-drawText$fun-$anonymous$$arg-0$call-drawIntoCanvas$fun-drawNumber`
         }
@@ -373,7 +373,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live circle radius. At 20, the circle spans 130 to 170 with its default centre.
      */
-    fun `Float$arg-1$call-drawCircle$fun-drawNumber`(): Float {
+    fun `Float$arg_1$call_drawCircle$fun_drawNumber`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-1$call-drawCircle$fun-drawNumber`
         }
@@ -391,7 +391,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live x of the circle centre.
      */
-    fun `Float$arg-0$call-Offset$arg-2$call-drawCircle$fun-drawNumber`(): Float {
+    fun `Float$arg_0$call_Offset$arg_2$call_drawCircle$fun_drawNumber`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-Offset$arg-2$call-drawCircle$fun-drawNumber`
         }
@@ -409,7 +409,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live y of the circle centre.
      */
-    fun `Float$arg-1$call-Offset$arg-2$call-drawCircle$fun-drawNumber`(): Float {
+    fun `Float$arg_1$call_Offset$arg_2$call_drawCircle$fun_drawNumber`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-1$call-Offset$arg-2$call-drawCircle$fun-drawNumber`
         }
@@ -428,7 +428,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
      * Live x of the rectangle's top-left corner. The right edge follows this plus the width, 200 +
      * 100 = 300 by default.
      */
-    fun `Float$arg-0$call-Offset$arg-1$call-drawRect$fun-drawNumber`(): Float {
+    fun `Float$arg_0$call_Offset$arg_1$call_drawRect$fun_drawNumber`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-Offset$arg-1$call-drawRect$fun-drawNumber`
         }
@@ -447,7 +447,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
      * Live y of the rectangle's top-left corner. The bottom edge follows this plus the height, 300
      * by default.
      */
-    fun `Float$arg-1$call-Offset$arg-1$call-drawRect$fun-drawNumber`(): Float {
+    fun `Float$arg_1$call_Offset$arg_1$call_drawRect$fun_drawNumber`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-1$call-Offset$arg-1$call-drawRect$fun-drawNumber`
         }
@@ -465,7 +465,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live rectangle width, 100 by default.
      */
-    fun `Float$arg-0$call-Size$arg-2$call-drawRect$fun-drawNumber`(): Float {
+    fun `Float$arg_0$call_Size$arg_2$call_drawRect$fun_drawNumber`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-0$call-Size$arg-2$call-drawRect$fun-drawNumber`
         }
@@ -483,7 +483,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live rectangle height, 100 by default.
      */
-    fun `Float$arg-1$call-Size$arg-2$call-drawRect$fun-drawNumber`(): Float {
+    fun `Float$arg_1$call_Size$arg_2$call_drawRect$fun_drawNumber`(): Float {
         if (!isLiveLiteralsEnabled) {
             return `Float$arg-1$call-Size$arg-2$call-drawRect$fun-drawNumber`
         }
@@ -501,7 +501,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live amount subtracted before toString; 3 by default.
      */
-    fun `Int$arg-0$call-minus$$this$call-toString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`(): Int {
+    fun `Int$arg_0$call_minus$$this$call_toString$arg_0$call_Text$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-minus$$this$call-toString$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`
         }
@@ -519,7 +519,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live amount added before toString; 3 by default.
      */
-    fun `Int$arg-0$call-plus$$this$call-toString$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`(): Int {
+    fun `Int$arg_0$call_plus$$this$call_toString$arg_0$call_Text_2$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$$this$call-toString$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`
         }
@@ -537,7 +537,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live Spacer width in dp, 20 by default.
      */
-    fun `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-Spacer$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`
         }
@@ -555,7 +555,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
     /**
      * Live width in dp of the first divider, 30 by default.
      */
-    fun `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-VerticalDivider$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_VerticalDivider$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-VerticalDivider$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`
         }
@@ -574,7 +574,7 @@ internal object `LiveLiterals$ComprobarUsuarioKt` {
      * Live width in dp of the second divider. It is read through its own State, so editing it
      * leaves the first divider unchanged.
      */
-    fun `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-VerticalDivider-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`(): Int {
+    fun `Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_VerticalDivider_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_NumerosSuma`(): Int {
         if (!isLiveLiteralsEnabled) {
             return `Int$$$this$call-$get-dp$$arg-0$call-width$arg-0$call-VerticalDivider-1$fun-$anonymous$$arg-3$call-Row-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Box$fun-NumerosSuma`
         }
