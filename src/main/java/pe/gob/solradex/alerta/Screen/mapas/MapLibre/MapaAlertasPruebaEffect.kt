@@ -22,7 +22,7 @@ internal fun mapaAlertasPruebaEffect(
     arrayIds: SnapshotStateList<Int>,
     opcionesSeleccionadas: SnapshotStateList<DtoCapasNuevasItem>,
     maplibreMapState: MutableState<MapLibreMap?>,
-    ultimaCapaPorEncima: MutableState<String?>
+    ultimaCapaPorEncima: MutableState<String>
 ) {
     Log.d(
         LiveLiterals.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_3$fun_$anonymous$$arg_9$call_Scaffold$else$if$fun_prueba`(),
