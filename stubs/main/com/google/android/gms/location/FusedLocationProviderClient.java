@@ -1,8 +1,7 @@
 // Stand-in for play-services' FusedLocationProviderClient (Google Play services are not here). It
 // answers from Android's LocationManager, which Robolectric's ShadowLocationManager lets a test
-// set: the GPS provider for high accuracy, else the network provider. Updates start with the
-// provider's last known fix, if any, then follow the provider's new fixes; a callback hears that
-// location is unavailable when the provider is off.
+// set. Updates come from the GPS provider: its last known fix, if any, then its new fixes; a
+// callback hears that location is unavailable when the provider is off.
 package com.google.android.gms.location;
 
 import android.content.Context;
@@ -12,7 +11,6 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.tasks.CancellationToken;
 import com.google.android.gms.tasks.Task;
 
 import java.util.Collections;
@@ -34,59 +32,11 @@ public class FusedLocationProviderClient {
         return (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
     }
 
-    private String provider(int priority) {
-        LocationManager manager = manager();
-        if (priority == Priority.PRIORITY_HIGH_ACCURACY || !manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)) {
-            return LocationManager.GPS_PROVIDER;
-        }
-        return LocationManager.NETWORK_PROVIDER;
-    }
-
-    private Location lastKnown() {
-        Location best = null;
-        for (String provider : manager().getProviders(true)) {
-            Location location = manager().getLastKnownLocation(provider);
-            if (location != null && (best == null || location.getTime() > best.getTime())) best = location;
-        }
-        return best;
-    }
-
-    public Task<Location> getLastLocation() {
-        Task<Location> task = new Task<>();
-        try {
-            task.setResult(lastKnown());
-        } catch (SecurityException e) {
-            task.setException(e);
-        }
-        return task;
-    }
-
-    /** A fresh fix: the last known one if there is any, else the provider's next one. */
-    public Task<Location> getCurrentLocation(int priority, CancellationToken cancellationToken) {
-        Task<Location> task = new Task<>();
-        LocationRequest request = new LocationRequest.Builder(priority, 0).setMaxUpdates(1).build();
-        requestLocationUpdates(request, new LocationCallback() {
-            @Override
-            public void onLocationResult(LocationResult result) {
-                task.setResult(result.getLastLocation());
-            }
-
-            @Override
-            public void onLocationAvailability(LocationAvailability availability) {
-                if (!availability.isLocationAvailable()) {
-                    removeLocationUpdates(this);
-                    task.setResult(null);
-                }
-            }
-        }, Looper.getMainLooper());
-        return task;
-    }
-
     public Task<Void> requestLocationUpdates(LocationRequest request, LocationCallback callback, Looper looper) {
         removeLocationUpdates(callback);
         Task<Void> task = new Task<>();
         Handler handler = new Handler(looper);
-        String provider = provider(request.priority);
+        String provider = LocationManager.GPS_PROVIDER;
         LocationManager manager = manager();
         if (!manager.isProviderEnabled(provider)) {
             handler.post(() -> callback.onLocationAvailability(new LocationAvailability(false)));

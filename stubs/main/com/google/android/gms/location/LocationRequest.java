@@ -14,9 +14,13 @@ public final class LocationRequest {
         this.minUpdateIntervalMillis = intervalMillis;
     }
 
-    /** The older form (LocationServiceGms's): a request set up with the setters below. */
+    /** The older form (LocationServiceGms's): a request set up with the interval properties below. */
     public static LocationRequest create() {
         return new LocationRequest(Priority.PRIORITY_HIGH_ACCURACY, 3600000L);
+    }
+
+    public long getInterval() {
+        return intervalMillis;
     }
 
     public LocationRequest setInterval(long millis) {
@@ -24,13 +28,12 @@ public final class LocationRequest {
         return this;
     }
 
-    public LocationRequest setFastestInterval(long millis) {
-        minUpdateIntervalMillis = millis;
-        return this;
+    public long getFastestInterval() {
+        return minUpdateIntervalMillis;
     }
 
-    public LocationRequest setPriority(int priority) {
-        this.priority = priority;
+    public LocationRequest setFastestInterval(long millis) {
+        minUpdateIntervalMillis = millis;
         return this;
     }
 

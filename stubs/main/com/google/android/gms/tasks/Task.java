@@ -51,22 +51,4 @@ public class Task<TResult> {
             if (exception != null) listener.onFailure(exception);
         });
     }
-
-    public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
-        return whenComplete(() -> listener.onComplete(this));
-    }
-
-    public boolean isSuccessful() {
-        return complete && exception == null;
-    }
-
-    public TResult getResult() {
-        if (!complete) throw new IllegalStateException("Task is not yet complete");
-        if (exception != null) throw new RuntimeExecutionException(exception);
-        return result;
-    }
-
-    public Exception getException() {
-        return exception;
-    }
 }

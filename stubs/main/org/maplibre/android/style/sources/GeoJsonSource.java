@@ -16,6 +16,11 @@ public class GeoJsonSource extends Source {
         setGeoJson(features);
     }
 
+    public GeoJsonSource(String id, String geoJson) {
+        super(id);
+        setGeoJson(FeatureCollection.fromJson(geoJson));
+    }
+
     public void setGeoJson(FeatureCollection features) {
         this.features = features;
     }
