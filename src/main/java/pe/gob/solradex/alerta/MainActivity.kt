@@ -20,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import pe.gob.solradex.alerta.Navigation.NavGraph
 import pe.gob.solradex.alerta.ui.theme.AlertaUrbanaTheme
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     companion object {
         private const val PREFERENCES_NAME = "MIPREFERENCIA"
@@ -53,7 +53,7 @@ class MainActivity : ComponentActivity() {
                     }
                     
                     SplashScreen(
-                        onSplashComplete = {
+                        onTimeout = {
                             showSplash = false
                         }
                     )

@@ -11,9 +11,9 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado
-import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes
-import pe.gob.solradex.alerta.Screen.Login.InicioScren
+//import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado // issue 6
+//import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes // issue 7
+//import pe.gob.solradex.alerta.Screen.Login.InicioScren // issue 2
 
 @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialApi::class)
 @Composable
@@ -36,178 +36,178 @@ fun NavGraph(
             /***********************************
              *    PANTALLA PRINCIPAL DE INICIO
              ***********************************/
-            composable(
-                route = Screen.InicioScreen.route
-            ) {
-                InicioScren(navController)
-            }
+//            composable( // issue 2
+//                route = Screen.InicioScreen.route
+//            ) {
+//                InicioScren(navController)
+//            }
 
             /********************************
              *    REGISTRO DE ALERTA DE USUARIO
              ********************************/
-            composable(
-                route = Screen.AGREGARALERTAS.route
-            ) {
-                // Registered and anonymous alert entry are separate destinations. Each receives
-                // the controller so it can navigate on its own.
-                AgregarAlertaScreen(
-                    navController = navController
-                )
-            }
+//            composable( // issue 5
+//                route = Screen.AGREGARALERTAS.route
+//            ) {
+//                // Registered and anonymous alert entry are separate destinations. Each receives
+//                // the controller so it can navigate on its own.
+//                AgregarAlertaScreen(
+//                    navController = navController
+//                )
+//            }
 
             /********************************
              *    REGISTRO DE ALERTA ANONIMA
              ********************************/
-            composable(
-                route = Screen.AGREGARALERTAANONIMA.route
-            ) {
-                AgregarAlertaAnonimaScreen(
-                    navController = navController
-                )
-            }
+//            composable( // issue 5
+//                route = Screen.AGREGARALERTAANONIMA.route
+//            ) {
+//                AgregarAlertaAnonimaScreen(
+//                    navController = navController
+//                )
+//            }
 
             /********************************
              *    VER NOTIFICACIONES
              ********************************/
-                composable(
-                    route = Screen.VERNOTIFICACIONES.route
-                ) {
-                    VerNotificacionesScreen(
-                        navController = navController
-                    )
-                }
+//                composable( // issue 8
+//                    route = Screen.VERNOTIFICACIONES.route
+//                ) {
+//                    VerNotificacionesScreen(
+//                        navController = navController
+//                    )
+//                }
 
 
             /**********************************
              *           MAPAS
              * *******************************/
-            composable(
-                route = Screen.MAPASTEMATICOS.route
-            ) {
-                MapaCuscoTematico(
-                    navController = navController,
-                )
-            }
+//            composable( // issue 7
+//                route = Screen.MAPASTEMATICOS.route
+//            ) {
+//                MapaCuscoTematico(
+//                    navController = navController,
+//                )
+//            }
 
-            composable(
-                route = Screen.VERMAPALIBRE.route
-            ) {
-                // These map screens receive no controller, so they cannot navigate from here.
-                MapaCuscoLibreScreen()
-            }
+//            composable( // issue 6
+//                route = Screen.VERMAPALIBRE.route
+//            ) {
+//                // These map screens receive no controller, so they cannot navigate from here.
+//                MapaCuscoLibreScreen()
+//            }
 
-            composable(
-                route = Screen.VERMAPALIBREUBICACION.route
-            ) {
-                MapaLibreUbicacion()
-            }
-
-
-            composable(
-                route = Screen.VERMAPALIBREUBICACIONALERTA.route
-            ) {
-                MapaLibreUbicacionAlerta(
-                    navController = navController
-                )
-            }
+//            composable( // issue 6
+//                route = Screen.VERMAPALIBREUBICACION.route
+//            ) {
+//                MapaLibreUbicacion()
+//            }
 
 
-
-            composable(
-                route = "${Screen.CAMARA.route}/{urlimagensoporte}",
-                arguments = listOf(
-                    navArgument(name = "urlimagensoporte"){
-                        type = NavType.StringType
-                    }
-                )
-            ) {
-                    navBackStackEntry ->
-                val urlimagensoporte:String? =navBackStackEntry.arguments?.getString("urlimagensoporte")
-                CamaraScreenn(
-                    navController = navController,
-                    imagensoporte = urlimagensoporte
-                )
-            }
-
-            composable(
-                route = "${Screen.VERMAPACARACTERIZACIONES.route}/{tipocapa}",
-                arguments = listOf(
-                    navArgument(name = "tipocapa"){
-                        type = NavType.IntType
-                    }
-                )
-            ) {
-                    navBackStackEntry ->
-                val tipocapa = navBackStackEntry.arguments?.getInt("tipocapa")
-                TematicosConLotes(
-                    navController = navController,
-                    tipocapa = tipocapa,
-                )
-            }
-
-            composable(
-                route = Screen.MAPADEALERTASUSUARIO.route,
-                exitTransition = {
-                    slideOutOfContainer(
-                        animationSpec = tween(300),
-                        towards = AnimatedContentTransitionScope.SlideDirection.Left
-                    )
-                },
-
-                popEnterTransition = {
-                    slideIntoContainer(
-                        animationSpec = tween(300),
-                        towards = AnimatedContentTransitionScope.SlideDirection.Start
-                    )
-                }
-
-            ) {
-                // Leaving this screen slides it toward the absolute Left. Returning slides it in
-                // from Start, which follows layout direction. In right-to-left layouts the two
-                // motions are not mirror images. Both take 300 ms.
-                AlertasUsuarioRegistrado(
-                    navController = navController,
-                )
-            }
+//            composable( // issue 5
+//                route = Screen.VERMAPALIBREUBICACIONALERTA.route
+//            ) {
+//                MapaLibreUbicacionAlerta(
+//                    navController = navController
+//                )
+//            }
 
 
 
-            composable(
-                route = Screen.MAPADEULTIMASALERTAS.route,
-                exitTransition = {
-                    slideOutOfContainer(
-                        animationSpec = tween(300),
-                        towards = AnimatedContentTransitionScope.SlideDirection.Left
-                    )
-                },
+//            composable( // issue 5
+//                route = "${Screen.CAMARA.route}/{urlimagensoporte}",
+//                arguments = listOf(
+//                    navArgument(name = "urlimagensoporte"){
+//                        type = NavType.StringType
+//                    }
+//                )
+//            ) {
+//                    navBackStackEntry ->
+//                val urlimagensoporte:String? =navBackStackEntry.arguments?.getString("urlimagensoporte")
+//                CamaraScreenn(
+//                    navController = navController,
+//                    imagensoporte = urlimagensoporte
+//                )
+//            }
 
-                popEnterTransition = {
-                    slideIntoContainer(
-                        animationSpec = tween(300),
-                        towards = AnimatedContentTransitionScope.SlideDirection.Start
-                    )
-                }
-            ) {
-                // Uses the same 300 ms Left and Start pair as the registered-user alert map, so
-                // both maps animate alike.
-                MapaCuscoDeUltimasAlertas(
-                    navController = navController,
-                )
-            }
+//            composable( // issue 7
+//                route = "${Screen.VERMAPACARACTERIZACIONES.route}/{tipocapa}",
+//                arguments = listOf(
+//                    navArgument(name = "tipocapa"){
+//                        type = NavType.IntType
+//                    }
+//                )
+//            ) {
+//                    navBackStackEntry ->
+//                val tipocapa = navBackStackEntry.arguments?.getInt("tipocapa")
+//                TematicosConLotes(
+//                    navController = navController,
+//                    tipocapa = tipocapa,
+//                )
+//            }
 
-            composable(
-                route = Screen.TESTSCREEN.route
-            ) {
-                TestScreen()
-            }
+//            composable( // issue 6
+//                route = Screen.MAPADEALERTASUSUARIO.route,
+//                exitTransition = {
+//                    slideOutOfContainer(
+//                        animationSpec = tween(300),
+//                        towards = AnimatedContentTransitionScope.SlideDirection.Left
+//                    )
+//                },
+//
+//                popEnterTransition = {
+//                    slideIntoContainer(
+//                        animationSpec = tween(300),
+//                        towards = AnimatedContentTransitionScope.SlideDirection.Start
+//                    )
+//                }
+//
+//            ) {
+//                // Leaving this screen slides it toward the absolute Left. Returning slides it in
+//                // from Start, which follows layout direction. In right-to-left layouts the two
+//                // motions are not mirror images. Both take 300 ms.
+//                AlertasUsuarioRegistrado(
+//                    navController = navController,
+//                )
+//            }
 
-            composable(
-                route = Screen.SEGUIMIENTOTRAMITES.route
-            ) {
-                SeguimientoTramiteScreen(
-                    navController = navController
-                )
-            }
+
+
+//            composable( // issue 6
+//                route = Screen.MAPADEULTIMASALERTAS.route,
+//                exitTransition = {
+//                    slideOutOfContainer(
+//                        animationSpec = tween(300),
+//                        towards = AnimatedContentTransitionScope.SlideDirection.Left
+//                    )
+//                },
+//
+//                popEnterTransition = {
+//                    slideIntoContainer(
+//                        animationSpec = tween(300),
+//                        towards = AnimatedContentTransitionScope.SlideDirection.Start
+//                    )
+//                }
+//            ) {
+//                // Uses the same 300 ms Left and Start pair as the registered-user alert map, so
+//                // both maps animate alike.
+//                MapaCuscoDeUltimasAlertas(
+//                    navController = navController,
+//                )
+//            }
+
+//            composable( // issue 8
+//                route = Screen.TESTSCREEN.route
+//            ) {
+//                TestScreen()
+//            }
+
+//            composable( // issue 8
+//                route = Screen.SEGUIMIENTOTRAMITES.route
+//            ) {
+//                SeguimientoTramiteScreen(
+//                    navController = navController
+//                )
+//            }
         }
     )
 }
