@@ -28,6 +28,7 @@ import pe.gob.solradex.alerta.Datos.remote.DtoAlerta.TiposAlertaCompletoItem
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.Crediantials
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.DatosUsuario
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.EmailRenviarDto
+import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.Token
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.UsuarioEnvioDto
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.UsuarioRespustaDto
 import retrofit2.Retrofit
@@ -64,7 +65,7 @@ interface AlertaInterface {
     }
 
     @POST("api/gettoken2/")
-    suspend fun getToken2(@Body credenciales: Crediantials): Map<String, String>
+    suspend fun getToken2(@Body credenciales: Crediantials): Token
 
     @GET("api/getme/")
     suspend fun getMe(@Header("Authorization") authorization: String): DatosUsuario

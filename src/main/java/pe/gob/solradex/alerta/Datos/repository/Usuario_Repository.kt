@@ -7,12 +7,13 @@ import pe.gob.solradex.alerta.Datos.remote.ConstantsRemote
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.Crediantials
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.DatosUsuario
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.EmailRenviarDto
+import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.Token
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.UsuarioEnvioDto
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.UsuarioRespustaDto
 
 class Usuario_Repository @Inject constructor() {
 
-    suspend fun getToken2(credenciales: Crediantials, api: AlertaInterface): Result<Map<String, String>> {
+    suspend fun getToken2(credenciales: Crediantials, api: AlertaInterface): Result<Token> {
         return try {
             Result.success(api.getToken2(credenciales))
         } catch (e: Exception) {
