@@ -612,8 +612,7 @@ object `LiveLiterals$InicioViewModelKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
     if (state == null) {
@@ -632,8 +631,7 @@ object `LiveLiterals$InicioViewModelKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
     if (state == null) {
@@ -648,8 +646,7 @@ object `LiveLiterals$InicioViewModelKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
     if (state == null) {
@@ -664,8 +661,7 @@ object `LiveLiterals$InicioViewModelKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_3$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
     if (state == null) {
@@ -680,8 +676,7 @@ object `LiveLiterals$InicioViewModelKt` {
   fun `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
+      return `Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
     }
     var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_4$fun_hashCode$class_OpcionImagen$class_InicioViewmodel`
     if (state == null) {

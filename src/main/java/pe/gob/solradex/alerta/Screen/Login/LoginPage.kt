@@ -156,7 +156,7 @@ internal fun PasswordTextField(
     onValueChange: (String) -> Unit,
     onDone: () -> Unit
 ) {
-    val passwordHidden = rememberSaveable(init = PasswordHiddenState)
+    val passwordHidden = rememberSaveable { PasswordHiddenState.invoke() }
     OutlinedTextField(
         value = value,
         onValueChange = onValueChange,

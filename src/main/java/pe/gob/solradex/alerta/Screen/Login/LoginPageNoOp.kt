@@ -1,7 +1,6 @@
 package pe.gob.solradex.alerta.Screen.Login
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Callback que no hace nada.

@@ -3,6 +3,8 @@ package pe.gob.solradex.alerta.Datos.remote.DtoAlerta
 import android.os.Parcelable
 import kotlinx.parcelize.Parcelize
 
+// One layer of the backend's layer catalog (getCapasBase, getCapasBasePorAplicativo,
+// getCapasIntersecciones), in the order its toString holder lists the fields.
 @Parcelize
 data class DtoCapasNuevasItem(
     val actualizado_por: Int?,
