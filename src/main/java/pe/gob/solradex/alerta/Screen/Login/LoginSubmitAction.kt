@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Inicia sesión con los estados del formulario capturados.

@@ -2,7 +2,6 @@ package pe.gob.solradex.alerta.Screen.Login
 
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Guarda el usuario recortado a la longitud máxima y actualiza el estado de error.
