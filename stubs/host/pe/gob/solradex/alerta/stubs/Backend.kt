@@ -13,7 +13,7 @@ import org.json.JSONObject
 
 object Backend {
     private val server = MockWebServer()
-    private val areas = listOf(Cuentas, Alertas, MapasAlertas, Tematicos, Tramites)
+    private val areas = listOf(Cuentas, CuentasRegistro, Alertas, MapasAlertas, Tematicos, Tramites)
 
     /** Base URL of this server, ending in "/". */
     lateinit var url: String

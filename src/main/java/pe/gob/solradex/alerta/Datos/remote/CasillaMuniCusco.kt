@@ -2,6 +2,8 @@ package pe.gob.solradex.alerta.Datos.remote
 
 import java.util.concurrent.TimeUnit
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import okhttp3.OkHttpClient
 
 import pe.gob.solradex.alerta.Datos.remote.Casilla.DtoUnifyAuth.DtoInternalDocumentLookupRequest
@@ -147,7 +149,7 @@ interface CasillaMuniCusco {
             // slow upload can run past 600 s in total.
             return Retrofit.Builder()
                 .baseUrl(normalizedBaseUrl)
-                .addConverterFactory(MoshiConverterFactory.create())
+                .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
                 .client(
                     OkHttpClient.Builder()
                         .connectTimeout(30, TimeUnit.SECONDS)

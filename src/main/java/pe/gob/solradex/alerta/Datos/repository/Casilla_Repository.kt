@@ -54,8 +54,8 @@ class Casilla_Repository @Inject constructor(
             // A parse failure becomes a response with the fallback state. The exception message is
             // used when there is one, otherwise the fixed fallback text.
             DtoProxyResponse(
-                state = LiveLiteralsCasilla_RepositoryKt.parseProxyBodyCatchBool,
-                msg = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseProxyBodyCatchMessage
+                success = LiveLiteralsCasilla_RepositoryKt.parseProxyBodyCatchBool,
+                message = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseProxyBodyCatchMessage
             )
         }
 
@@ -66,8 +66,8 @@ class Casilla_Repository @Inject constructor(
     private fun parseProxyError(errorBody: String?, statusCode: Int): DtoProxyResponse =
         if (errorBody.isNullOrBlank()) {
             DtoProxyResponse(
-                state = LiveLiteralsCasilla_RepositoryKt.parseProxyErrorElseBool,
-                msg = LiveLiteralsCasilla_RepositoryKt.parseProxyErrorElsePrefix + statusCode + LiveLiteralsCasilla_RepositoryKt.parseProxyErrorElseSuffix
+                success = LiveLiteralsCasilla_RepositoryKt.parseProxyErrorElseBool,
+                message = LiveLiteralsCasilla_RepositoryKt.parseProxyErrorElsePrefix + statusCode + LiveLiteralsCasilla_RepositoryKt.parseProxyErrorElseSuffix
             )
         } else {
             // Malformed JSON in the error body is caught here and comes back as a response, not as
@@ -76,8 +76,8 @@ class Casilla_Repository @Inject constructor(
                 gson.fromJson(errorBody, DtoProxyResponse::class.java)
             } catch (e: Exception) {
                 DtoProxyResponse(
-                    state = LiveLiteralsCasilla_RepositoryKt.parseProxyErrorCatchBool,
-                    msg = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseProxyErrorCatchMessage
+                    success = LiveLiteralsCasilla_RepositoryKt.parseProxyErrorCatchBool,
+                    message = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseProxyErrorCatchMessage
                 )
             }
         }
@@ -91,8 +91,8 @@ class Casilla_Repository @Inject constructor(
             gson.fromJson(gson.toJson(body), DtoVerifyRegisterResponse::class.java)!!
         } catch (e: Exception) {
             DtoVerifyRegisterResponse(
-                msg = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterBodyCatchMessage,
-                UserData = LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterBodyCatchArg3
+                message = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterBodyCatchMessage,
+                errorCode = LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterBodyCatchArg3
             )
         }
 
@@ -103,16 +103,16 @@ class Casilla_Repository @Inject constructor(
     private fun parseVerifyRegisterError(errorBody: String?, statusCode: Int): DtoVerifyRegisterResponse =
         if (errorBody.isNullOrBlank()) {
             DtoVerifyRegisterResponse(
-                msg = LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterErrorElsePrefix + statusCode + LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterErrorElseSuffix,
-                UserData = LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterErrorElseArg3
+                message = LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterErrorElsePrefix + statusCode + LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterErrorElseSuffix,
+                errorCode = LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterErrorElseArg3
             )
         } else {
             try {
                 gson.fromJson(errorBody, DtoVerifyRegisterResponse::class.java)
             } catch (e: Exception) {
                 DtoVerifyRegisterResponse(
-                    msg = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterErrorCatchMessage,
-                    UserData = LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterErrorCatchArg3
+                    message = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterErrorCatchMessage,
+                    errorCode = LiveLiteralsCasilla_RepositoryKt.parseVerifyRegisterErrorCatchArg3
                 )
             }
         }
@@ -129,10 +129,10 @@ class Casilla_Repository @Inject constructor(
             // On a parse failure, the exception text goes in payload.errorMessage next to the
             // fallback error code.
             DtoDocumentLookupResponse(
-                state = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupBodyCatchBool,
-                payload = DtoDocumentLookupPayload(
-                    errorCode = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupBodyCatchArg6,
-                    errorMessage = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupBodyCatchMessage
+                ok = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupBodyCatchBool,
+                respuesta = DtoDocumentLookupPayload(
+                    status = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupBodyCatchArg6,
+                    error = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupBodyCatchMessage
                 )
             )
         }
@@ -144,10 +144,10 @@ class Casilla_Repository @Inject constructor(
     private fun parseDocumentLookupError(errorBody: String?, statusCode: Int): DtoDocumentLookupResponse =
         if (errorBody.isNullOrBlank()) {
             DtoDocumentLookupResponse(
-                state = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorElseBool,
-                payload = DtoDocumentLookupPayload(
-                    errorCode = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorElseArg6,
-                    errorMessage = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorElsePrefix + statusCode + LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorElseSuffix
+                ok = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorElseBool,
+                respuesta = DtoDocumentLookupPayload(
+                    status = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorElseArg6,
+                    error = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorElsePrefix + statusCode + LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorElseSuffix
                 )
             )
         } else {
@@ -155,10 +155,10 @@ class Casilla_Repository @Inject constructor(
                 gson.fromJson(errorBody, DtoDocumentLookupEnvelope::class.java).toNormalizedDocumentLookupResponse()
             } catch (e: Exception) {
                 DtoDocumentLookupResponse(
-                    state = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorCatchBool,
-                    payload = DtoDocumentLookupPayload(
-                        errorCode = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorCatchArg6,
-                        errorMessage = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorCatchMessage
+                    ok = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorCatchBool,
+                    respuesta = DtoDocumentLookupPayload(
+                        status = LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorCatchArg6,
+                        error = e.message ?: LiveLiteralsCasilla_RepositoryKt.parseDocumentLookupErrorCatchMessage
                     )
                 )
             }
@@ -335,11 +335,11 @@ class Casilla_Repository @Inject constructor(
                 // If there is no error body, or Gson reads it as null (as with empty text), a
                 // DtoErrorGeneral is built that still carries the real HTTP status.
                 val errorResponse = parsedError ?: DtoErrorGeneral(
-                    codigo = LiveLiteralsCasilla_RepositoryKt.resetPassErrorArg0,
-                    mensaje = LiveLiteralsCasilla_RepositoryKt.resetPassErrorArg1,
-                    httpStatus = response.code(),
-                    detalle = LiveLiteralsCasilla_RepositoryKt.resetPassErrorArg3,
-                    timestamp = LiveLiteralsCasilla_RepositoryKt.resetPassErrorArg4
+                    type = LiveLiteralsCasilla_RepositoryKt.resetPassErrorArg0,
+                    title = LiveLiteralsCasilla_RepositoryKt.resetPassErrorArg1,
+                    status = response.code(),
+                    detail = LiveLiteralsCasilla_RepositoryKt.resetPassErrorArg3,
+                    instance = LiveLiteralsCasilla_RepositoryKt.resetPassErrorArg4
                 )
 
                 Result.success(errorResponse)
@@ -364,11 +364,11 @@ class Casilla_Repository @Inject constructor(
                     Gson().fromJson(it, DtoErrorGeneral::class.java)
                 }
                 val errorResponse = parsedError ?: DtoErrorGeneral(
-                    codigo = LiveLiteralsCasilla_RepositoryKt.enviarCodigoErrorArg0,
-                    mensaje = LiveLiteralsCasilla_RepositoryKt.enviarCodigoErrorArg1,
-                    httpStatus = response.code(),
-                    detalle = LiveLiteralsCasilla_RepositoryKt.enviarCodigoErrorArg3,
-                    timestamp = LiveLiteralsCasilla_RepositoryKt.enviarCodigoErrorArg4
+                    type = LiveLiteralsCasilla_RepositoryKt.enviarCodigoErrorArg0,
+                    title = LiveLiteralsCasilla_RepositoryKt.enviarCodigoErrorArg1,
+                    status = response.code(),
+                    detail = LiveLiteralsCasilla_RepositoryKt.enviarCodigoErrorArg3,
+                    instance = LiveLiteralsCasilla_RepositoryKt.enviarCodigoErrorArg4
                 )
                 Result.success(errorResponse)
             }
@@ -391,11 +391,11 @@ class Casilla_Repository @Inject constructor(
                     Gson().fromJson(it, DtoErrorGeneral::class.java)
                 }
                 val errorResponse = parsedError ?: DtoErrorGeneral(
-                    codigo = LiveLiteralsCasilla_RepositoryKt.verificarCodigoErrorArg0,
-                    mensaje = LiveLiteralsCasilla_RepositoryKt.verificarCodigoErrorArg1,
-                    httpStatus = response.code(),
-                    detalle = LiveLiteralsCasilla_RepositoryKt.verificarCodigoErrorArg3,
-                    timestamp = LiveLiteralsCasilla_RepositoryKt.verificarCodigoErrorArg4
+                    type = LiveLiteralsCasilla_RepositoryKt.verificarCodigoErrorArg0,
+                    title = LiveLiteralsCasilla_RepositoryKt.verificarCodigoErrorArg1,
+                    status = response.code(),
+                    detail = LiveLiteralsCasilla_RepositoryKt.verificarCodigoErrorArg3,
+                    instance = LiveLiteralsCasilla_RepositoryKt.verificarCodigoErrorArg4
                 )
                 Result.success(errorResponse)
             }
@@ -414,27 +414,27 @@ class Casilla_Repository @Inject constructor(
                 val succesbody = response.body()
 
                 // 2. Convertir respuesta exitosa (nullable)
-                val succesResponse: DtoVerificarDatosUsuario? = if (succesbody is Map<*, *>) {
+                val succesResponse: DtoVerificarDatosUsuario = if (succesbody is Map<*, *>) {
                     // Gson reads an untyped body as a Map, and every JSON number in it as Double.
                     // So Codigo is read as Double and truncated: 200.0 gives 200 and 1.9 gives 1.
                     // A key that is missing or holds another type takes its default instead of
                     // throwing.
                     DtoVerificarDatosUsuario(
-                            EstadoCasilla      = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey0] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault0,
-                            Observaciones      = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey1] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault1,
-                            EstadoCasillaHTML  = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey2] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault2,
-                            Cuenta             = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey3] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault3,
-                            Apellidos          = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey4] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault4,
-                            Nombres            = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey5] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault5,
-                            ExisteCuenta       = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey6] as? Boolean ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault6,
-                            Codigo             = (succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey7] as? Double)?.toInt() ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault7,
-                            Mensaje            = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey8] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault8,
-                            Body               = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey9] as? Boolean ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault9,
-                            state              = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey10] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault10,
-                            msg                = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey11] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault11,
-                            data               = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey12] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault12,
-                            astPath            = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey13] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault13,
-                            timestamp          = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey14] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault14
+                            addressNumber      = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey0] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault0,
+                            district           = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey1] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault1,
+                            docNumber          = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey2] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault2,
+                            docType            = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey3] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault3,
+                            email              = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey4] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault4,
+                            firstLastname      = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey5] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault5,
+                            foreigner          = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey6] as? Boolean ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault6,
+                            id                 = (succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey7] as? Double)?.toInt() ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault7,
+                            institutionalEmail = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey8] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault8,
+                            isActive           = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey9] as? Boolean ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault9,
+                            name               = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey10] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault10,
+                            phoneNumber        = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey11] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault11,
+                            province           = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey12] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault12,
+                            razonSocial        = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey13] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault13,
+                            secondLastname     = succesbody[LiveLiteralsCasilla_RepositoryKt.verificarDniKey14] as? String ?: LiveLiteralsCasilla_RepositoryKt.verificarDniDefault14
 
                     )
                 } else {
@@ -444,7 +444,7 @@ class Casilla_Repository @Inject constructor(
                     return Result.failure(Exception(LiveLiteralsCasilla_RepositoryKt.verificarDniFailurePrefix + succesbody))
                 }
 
-                // succesResponse cannot be null here, even though its type is nullable.
+                // The if above either yields a DtoVerificarDatosUsuario or returns early.
                 Result.success(succesResponse)
             } else {
                 // 3. Parsear el errorBody manualmente
@@ -457,11 +457,11 @@ class Casilla_Repository @Inject constructor(
 
                 // 4. Si tenemos error estructurado, úsalo. Si no, genera uno básico.
                 val errorResponse = parsedError ?: DtoErrorGeneral(
-                    codigo = LiveLiteralsCasilla_RepositoryKt.verificarDniErrorArg0,
-                    mensaje = LiveLiteralsCasilla_RepositoryKt.verificarDniErrorArg1,
-                    httpStatus = response.code(),
-                    detalle = LiveLiteralsCasilla_RepositoryKt.verificarDniErrorArg3,
-                    timestamp = LiveLiteralsCasilla_RepositoryKt.verificarDniErrorArg4
+                    type = LiveLiteralsCasilla_RepositoryKt.verificarDniErrorArg0,
+                    title = LiveLiteralsCasilla_RepositoryKt.verificarDniErrorArg1,
+                    status = response.code(),
+                    detail = LiveLiteralsCasilla_RepositoryKt.verificarDniErrorArg3,
+                    instance = LiveLiteralsCasilla_RepositoryKt.verificarDniErrorArg4
                 )
 
                 Result.success(errorResponse)
@@ -492,11 +492,11 @@ class Casilla_Repository @Inject constructor(
                     Gson().fromJson(it, DtoErrorGeneral::class.java)
                 }
                 val errorResponse = parsedError ?: DtoErrorGeneral(
-                    codigo = LiveLiteralsCasilla_RepositoryKt.registrarUsuarioErrorArg0,
-                    mensaje = LiveLiteralsCasilla_RepositoryKt.registrarUsuarioErrorArg1,
-                    httpStatus = response.code(),
-                    detalle = LiveLiteralsCasilla_RepositoryKt.registrarUsuarioErrorArg3,
-                    timestamp = LiveLiteralsCasilla_RepositoryKt.registrarUsuarioErrorArg4
+                    type = LiveLiteralsCasilla_RepositoryKt.registrarUsuarioErrorArg0,
+                    title = LiveLiteralsCasilla_RepositoryKt.registrarUsuarioErrorArg1,
+                    status = response.code(),
+                    detail = LiveLiteralsCasilla_RepositoryKt.registrarUsuarioErrorArg3,
+                    instance = LiveLiteralsCasilla_RepositoryKt.registrarUsuarioErrorArg4
                 )
 
                 Result.success(errorResponse)

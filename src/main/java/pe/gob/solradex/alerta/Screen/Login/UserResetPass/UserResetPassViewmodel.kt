@@ -25,7 +25,7 @@ class UserResetPassViewmodel @Inject constructor(
      * Built on first use and shared by all three requests.
      */
     private val api: CasillaMuniCusco by lazy {
-        CasillaMuniCusco.create("https://api.example")
+        CasillaMuniCusco.create(System.getProperty("alerta.backend", "https://api.example"))
     }
 
     // Holds "true" on success, otherwise the server message

@@ -2,6 +2,7 @@ package pe.gob.solradex.alerta.Screen.Login.userregister
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -25,13 +26,14 @@ import pe.gob.solradex.alerta.Screen.Textos.ConstantsLogin
  *
  * @property repoCasilla Repositorio de Casilla para conectar con la API y realizar las llamadas.
  */
+@HiltViewModel
 class CheckCellphoneViewModel @Inject constructor(
     private val repoCasilla: Casilla_Repository
 ) : ViewModel(){
     /**
      * Created on first use and shared by all calls of this instance.
      */
-    private val api: CasillaMuniCusco by lazy { CasillaMuniCusco.create("https://alerta.solradex.gob.pe") }
+    private val api: CasillaMuniCusco by lazy { CasillaMuniCusco.create(System.getProperty("alerta.backend", "https://alerta.solradex.gob.pe")) }
     private val _respuestaMensaje = MutableStateFlow<String?>(null)
 
     private val _respuestaVerificarCodigo = MutableStateFlow<String?>(null)
@@ -138,7 +140,7 @@ class CheckCellphoneViewModel @Inject constructor(
         fun verificarCodigo(email: String, codigo: String): Job {
             return viewModelScope.launch(Dispatchers.IO) {
                 // Both values are trimmed so stray spaces from input do not fail the match.
-                val request = DtoVerifyOtpRequest(email = email.trim(), code = codigo.trim())
+                val request = DtoVerifyOtpRequest(email = email.trim(), token = codigo.trim())
                 val headerToken = ConstantsLogin.TOKENPARASERVICIOS
                 val resultado = repoCasilla.postVerificarOtpCorreo(headerToken, request, api)
                 val respuesta = resultado.getOrNull()

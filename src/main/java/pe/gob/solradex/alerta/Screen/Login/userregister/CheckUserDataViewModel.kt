@@ -32,7 +32,7 @@ class CheckUserDataViewModel @Inject constructor(
      * Created on first use and then shared by every request from this ViewModel.
      */
     private val api: CasillaMuniCusco by lazy {
-        CasillaMuniCusco.create("https://api.example")
+        CasillaMuniCusco.create(System.getProperty("alerta.backend", "https://api.example"))
     }
 
     private val _respuestaMensaje = MutableStateFlow<String?>(null)
@@ -107,7 +107,7 @@ class CheckUserDataViewModel @Inject constructor(
         lastValidatedDocument = normalizedDocument
         _documentLookupState.value = DocumentLookupUiState(
             isLoading = true,
-            lastValidatedDocument = normalizedDocument
+            lastResolvedDocument = normalizedDocument
         )
 
         if (documentKind == DocumentLookupKind.RUC_NATURAL) {
@@ -127,9 +127,9 @@ class CheckUserDataViewModel @Inject constructor(
         if (datosInterno != null) {
             _documentLookupState.value = DocumentLookupUiState(
                 isLoading = false,
-                lastValidatedDocument = normalizedDocument,
+                lastResolvedDocument = normalizedDocument,
                 autoFillData = datosInterno,
-                message = "Datos autocompletados desde la API interna"
+                statusMessage = "Datos autocompletados desde la API interna"
             )
             return@launch
         }
@@ -166,18 +166,18 @@ class CheckUserDataViewModel @Inject constructor(
         if (datosExterno != null) {
             _documentLookupState.value = DocumentLookupUiState(
                 isLoading = false,
-                lastValidatedDocument = normalizedDocument,
+                lastResolvedDocument = normalizedDocument,
                 autoFillData = datosExterno,
-                message = mensaje
+                statusMessage = mensaje
             )
             return@launch
         }
 
         _documentLookupState.value = DocumentLookupUiState(
             isLoading = false,
-            lastValidatedDocument = normalizedDocument,
+            lastResolvedDocument = normalizedDocument,
             autoFillData = null,
-            message = "No se encontraron datos del usuario"
+            statusMessage = "No se encontraron datos del usuario"
         )
     }
 
@@ -262,8 +262,8 @@ class CheckUserDataViewModel @Inject constructor(
         return repoCasilla.postLookupInternalDocument(
             ConstantsLogin.TOKENPARASERVICIOS,
             DtoInternalDocumentLookupRequest(
-                numeroDocumento = documentoConsulta,
-                tipoDocumentoIdentidad = tipoDocumentoConsulta
+                nro_documento = documentoConsulta,
+                codigo_tipo_document = tipoDocumentoConsulta
             ),
             api
         ).getOrNull()
@@ -272,7 +272,7 @@ class CheckUserDataViewModel @Inject constructor(
     private suspend fun consultarDniExterno(documentNumber: String): DtoDocumentLookupResponse? {
         return repoCasilla.postLookupDni(
             ConstantsLogin.TOKENPARASERVICIOS,
-            DtoLookupDniRequest(numeroDocumento = documentNumber),
+            DtoLookupDniRequest(dni = documentNumber),
             api
         ).getOrNull()
     }
@@ -280,7 +280,7 @@ class CheckUserDataViewModel @Inject constructor(
     private suspend fun consultarRucExterno(documentNumber: String): DtoDocumentLookupResponse? {
         return repoCasilla.postLookupRuc(
             ConstantsLogin.TOKENPARASERVICIOS,
-            DtoLookupRucRequest(numeroDocumento = documentNumber),
+            DtoLookupRucRequest(ruc = documentNumber),
             api
         ).getOrNull()
     }
@@ -307,13 +307,13 @@ class CheckUserDataViewModel @Inject constructor(
                 ) return null
 
                 DocumentAutoFillData(
-                    tipoDocumentoIdentidad = "1",
-                    numeroDocumento = originalDocument,
-                    nombre = response.respuesta.nombres,
-                    apellidoPaterno = response.respuesta.apPaterno,
-                    apellidoMaterno = response.respuesta.apMaterno,
-                    domicilioFiscal = response.respuesta.direccion,
-                    telefono = response.respuesta.telefono
+                    documentType = "1",
+                    documentNumber = originalDocument,
+                    firstName = response.respuesta.nombres,
+                    firstLastname = response.respuesta.apPaterno,
+                    secondLastname = response.respuesta.apMaterno,
+                    address = response.respuesta.direccion,
+                    phone = response.respuesta.telefono
                 )
             }
 
@@ -325,24 +325,24 @@ class CheckUserDataViewModel @Inject constructor(
                 ) return null
 
                 DocumentAutoFillData(
-                    tipoDocumentoIdentidad = "0",
-                    numeroDocumento = originalDocument,
-                    nombre = response.respuesta.nombres,
-                    apellidoPaterno = response.respuesta.apPaterno,
-                    apellidoMaterno = response.respuesta.apMaterno,
-                    domicilioFiscal = response.respuesta.direccion,
-                    telefono = response.respuesta.telefono
+                    documentType = "0",
+                    documentNumber = originalDocument,
+                    firstName = response.respuesta.nombres,
+                    firstLastname = response.respuesta.apPaterno,
+                    secondLastname = response.respuesta.apMaterno,
+                    address = response.respuesta.direccion,
+                    phone = response.respuesta.telefono
                 )
             }
 
             DocumentLookupKind.RUC_EMPRESA -> {
                 if (response.respuesta.razonSocial.isBlank()) return null
                 DocumentAutoFillData(
-                    tipoDocumentoIdentidad = "0",
-                    numeroDocumento = originalDocument,
+                    documentType = "0",
+                    documentNumber = originalDocument,
                     razonSocial = response.respuesta.razonSocial,
-                    domicilioFiscal = response.respuesta.direccion,
-                    telefono = response.respuesta.telefono
+                    address = response.respuesta.direccion,
+                    phone = response.respuesta.telefono
                 )
             }
         }
@@ -352,7 +352,7 @@ class CheckUserDataViewModel @Inject constructor(
         val response = repoCasilla.postVerificarRegistroCorreo(
             ConstantsLogin.TOKENPARASERVICIOS,
             DtoVerifyRegisterRequest(
-                numeroDocumento = documentNumber.trim()
+                username = documentNumber.trim()
             ),
             api
         ).getOrNull() ?: return "No existen datos de usuario"

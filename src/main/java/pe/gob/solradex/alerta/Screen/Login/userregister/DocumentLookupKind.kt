@@ -1,6 +1,6 @@
 package pe.gob.solradex.alerta.Screen.Login.userregister
 
-private enum class DocumentLookupKind(val codigoTipoDocumento: String) {
+enum class DocumentLookupKind(val codigoTipoDocumento: String) {
     DNI("DNI"),
     /**
      * Both RUC kinds share the "RUC" code, so the code alone cannot tell them apart.

@@ -42,7 +42,7 @@ fun DtoDocumentLookupEnvelope.toNormalizedDocumentLookupResponse(): DtoDocumentL
     return DtoDocumentLookupResponse(
         ok = normalizedOk,
         respuesta = DtoDocumentLookupPayload(
-            message = normalizedMessage,
+            status = normalizedMessage,
             error = normalizedError
         )
     )

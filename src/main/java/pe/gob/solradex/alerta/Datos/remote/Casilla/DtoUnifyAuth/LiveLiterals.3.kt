@@ -129,8 +129,7 @@ object `LiveLiterals$DtoResetPasswordOtpRequestKt` {
       if (!isLiveLiteralsEnabled) {
         return booleanBranchWhen1
       }
-      return booleanBranchWhen1State?.value ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DtoResetPasswordOtpRequest", booleanBranchWhen1).also
-          {
+      return booleanBranchWhen1State?.value ?: liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-DtoResetPasswordOtpRequest", booleanBranchWhen1).also {
           booleanBranchWhen1State = it }.value
     }
     @LiveLiteralInfo(
@@ -141,8 +140,7 @@ object `LiveLiterals$DtoResetPasswordOtpRequestKt` {
       if (!isLiveLiteralsEnabled) {
         return booleanBranchWhen2
       }
-      return booleanBranchWhen2State?.value ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DtoResetPasswordOtpRequest", booleanBranchWhen2).also
-          {
+      return booleanBranchWhen2State?.value ?: liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-DtoResetPasswordOtpRequest", booleanBranchWhen2).also {
           booleanBranchWhen2State = it }.value
     }
     @LiveLiteralInfo(
@@ -153,8 +151,7 @@ object `LiveLiterals$DtoResetPasswordOtpRequestKt` {
       if (!isLiveLiteralsEnabled) {
         return booleanBranchWhen3
       }
-      return booleanBranchWhen3State?.value ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DtoResetPasswordOtpRequest", booleanBranchWhen3).also
-          {
+      return booleanBranchWhen3State?.value ?: liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-DtoResetPasswordOtpRequest", booleanBranchWhen3).also {
           booleanBranchWhen3State = it }.value
     }
     @LiveLiteralInfo(
@@ -165,8 +162,7 @@ object `LiveLiterals$DtoResetPasswordOtpRequestKt` {
       if (!isLiveLiteralsEnabled) {
         return booleanBranchWhen4
       }
-      return booleanBranchWhen4State?.value ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DtoResetPasswordOtpRequest", booleanBranchWhen4).also
-          {
+      return booleanBranchWhen4State?.value ?: liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-DtoResetPasswordOtpRequest", booleanBranchWhen4).also {
           booleanBranchWhen4State = it }.value
     }
     @LiveLiteralInfo(
@@ -177,8 +173,7 @@ object `LiveLiterals$DtoResetPasswordOtpRequestKt` {
       if (!isLiveLiteralsEnabled) {
         return booleanBranchWhen5
       }
-      return booleanBranchWhen5State?.value ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-DtoResetPasswordOtpRequest", booleanBranchWhen5).also
-          {
+      return booleanBranchWhen5State?.value ?: liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-DtoResetPasswordOtpRequest", booleanBranchWhen5).also {
           booleanBranchWhen5State = it }.value
     }
     @LiveLiteralInfo(
@@ -205,8 +200,7 @@ object `LiveLiterals$DtoResetPasswordOtpRequestKt` {
       // The same read-or-create pattern applies to each Int and String getter below. The elvis
       // only falls through when the cached State is null, because State.value is non-null for
       // these types.
-      return hashMultiplierState?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DtoResetPasswordOtpRequest", hashMultiplier).also
-          {
+      return hashMultiplierState?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DtoResetPasswordOtpRequest", hashMultiplier).also {
           hashMultiplierState = it }.value
     }
     @LiveLiteralInfo(
@@ -217,8 +211,7 @@ object `LiveLiterals$DtoResetPasswordOtpRequestKt` {
       if (!isLiveLiteralsEnabled) {
         return hashMultiplier1
       }
-      return hashMultiplier1State?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DtoResetPasswordOtpRequest", hashMultiplier1).also
-          {
+      return hashMultiplier1State?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DtoResetPasswordOtpRequest", hashMultiplier1).also {
           hashMultiplier1State = it }.value
     }
     @LiveLiteralInfo(
@@ -229,8 +222,7 @@ object `LiveLiterals$DtoResetPasswordOtpRequestKt` {
       if (!isLiveLiteralsEnabled) {
         return hashMultiplier2
       }
-      return hashMultiplier2State?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DtoResetPasswordOtpRequest", hashMultiplier2).also
-          {
+      return hashMultiplier2State?.value ?: liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-DtoResetPasswordOtpRequest", hashMultiplier2).also {
           hashMultiplier2State = it }.value
     }
     @LiveLiteralInfo(
@@ -331,8 +323,7 @@ object `LiveLiterals$DtoResetPasswordOtpRequestKt` {
       if (!isLiveLiteralsEnabled) {
         return confirmPasswordLabel
       }
-      return confirmPasswordLabelState?.value ?: liveLiteral("String\$10\$str\$fun-toString\$class-DtoResetPasswordOtpRequest", confirmPasswordLabel).also
-          {
+      return confirmPasswordLabelState?.value ?: liveLiteral("String\$10\$str\$fun-toString\$class-DtoResetPasswordOtpRequest", confirmPasswordLabel).also {
           confirmPasswordLabelState = it }.value
     }
     @LiveLiteralInfo(

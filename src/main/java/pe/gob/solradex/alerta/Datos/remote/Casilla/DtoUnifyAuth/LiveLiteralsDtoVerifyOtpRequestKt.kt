@@ -201,15 +201,13 @@ internal object `LiveLiterals$DtoVerifyOtpRequestKt` {
   public fun `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DtoVerifyOtpRequest`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DtoVerifyOtpRequest`
+      return `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DtoVerifyOtpRequest`
     }
     val tmp0 =
         `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DtoVerifyOtpRequest`
             ?:
             liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-DtoVerifyOtpRequest",
-            `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DtoVerifyOtpRequest`).also
-            {
+            `Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DtoVerifyOtpRequest`).also {
           `State$Int$arg-0$call-times$$this$call-plus$set-result$fun-hashCode$class-DtoVerifyOtpRequest` =
               it
         }
@@ -221,15 +219,13 @@ internal object `LiveLiterals$DtoVerifyOtpRequestKt` {
   public fun `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DtoVerifyOtpRequest`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DtoVerifyOtpRequest`
+      return `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DtoVerifyOtpRequest`
     }
     val tmp0 =
         `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DtoVerifyOtpRequest`
             ?:
             liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-DtoVerifyOtpRequest",
-            `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DtoVerifyOtpRequest`).also
-            {
+            `Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DtoVerifyOtpRequest`).also {
           `State$Int$arg-0$call-times$$this$call-plus$set-result-1$fun-hashCode$class-DtoVerifyOtpRequest` =
               it
         }
