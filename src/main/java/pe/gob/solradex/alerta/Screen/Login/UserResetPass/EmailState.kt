@@ -6,6 +6,6 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Each call gives a fresh holder whose initial text comes from `LiveLiterals$UserResetPassKt`.
  */
-internal object EmailState : Function0<MutableState<String?>> {
-    override operator fun invoke(): MutableState<String?> = mutableStateOf(`LiveLiterals$UserResetPassKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_email$delegate$fun_UserRestPass`())
+internal object EmailState : Function0<MutableState<String>> {
+    override operator fun invoke(): MutableState<String> = mutableStateOf(`LiveLiterals$UserResetPassKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_email$delegate$fun_UserRestPass`())
 }

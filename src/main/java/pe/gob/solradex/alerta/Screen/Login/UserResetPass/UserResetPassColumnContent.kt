@@ -94,7 +94,7 @@ internal fun ColumnScope.UserResetPassColumnContent(
               emailError.value = null
               // keyboardController may be null, in which case hiding is skipped.
               keyboardController?.hide()
-              viewModel.RestPassword(correo)
+              viewModel.enviarCodigo(correo)
             }
           }
         }, modifier = Modifier.fillMaxWidth().height(`LiveLiterals$UserResetPassKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$branch$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_UserRestPass`().dp), colors = ButtonDefaults.buttonColors(containerColor = AlertaTheme.colors.rubyWine)) {
@@ -142,7 +142,7 @@ internal fun ColumnScope.UserResetPassColumnContent(
         // Resend uses the same trimmed email as the first request. It is enabled only while
         // cooldownSeconds equals the holder's value.
         TextButton(onClick = {
-          viewModel.RestPassword(email.value.trim())
+          viewModel.reenviarCodigo(email.value.trim())
         }, enabled = cooldownSeconds.value == `LiveLiterals$UserResetPassKt`.`Int$arg_1$call_EQEQ$arg_2$call_TextButton$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_UserRestPass`()) {
           val label = when {
             // Any positive cooldown is shown as the remaining seconds, e.g. 30 gives "Reenviar
@@ -208,7 +208,7 @@ internal fun ColumnScope.UserResetPassColumnContent(
               keyboardController?.hide()
               // Email and code are trimmed again here, so stray spaces in the stored state never
               // reach the request.
-              viewModel.ActualizaPassword(email.value.trim(), codigo.value.trim(), password)
+              viewModel.resetearPassword(email.value.trim(), codigo.value.trim(), password, confirm)
             }
           }
         }, modifier = Modifier.fillMaxWidth().height(`LiveLiterals$UserResetPassKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_1$call_Button$branch_2$when$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_UserRestPass`().dp), colors = ButtonDefaults.buttonColors(containerColor = AlertaTheme.colors.rubyWine)) {

@@ -40,23 +40,23 @@ import unnamed.TextDialogEspera
 internal fun UserRestPassContent(
     imagenFondo: Int,
     email: MutableState<String>,
-    emailError: MutableState<String>,
+    emailError: MutableState<String?>,
     codigo: MutableState<String>,
-    codigoError: MutableState<String>,
+    codigoError: MutableState<String?>,
     pasoActual: MutableState<ResetStep>,
     nuevaPassword: MutableState<String>,
-    passwordError: MutableState<String>,
+    passwordError: MutableState<String?>,
     confirmarPassword: MutableState<String>,
-    confirmPasswordError: MutableState<String>,
+    confirmPasswordError: MutableState<String?>,
     focusManager: FocusManager,
-    keyboardController: SoftwareKeyboardController,
+    keyboardController: SoftwareKeyboardController?,
     viewModel: UserResetPassViewmodel,
     cargando: MutableState<Boolean>,
     cooldownSeconds: MutableState<Int>,
     navController: NavController,
     dialogoMensaje: MutableState<String?>,
     resetExitoso: MutableState<Boolean>,
-    dialogoTitulo: MutableState<String>
+    dialogoTitulo: MutableState<String?>
 ) {
     // Emitted before the Column and the dialogs so that, in a parent that stacks its children, it
     // draws underneath them. Crop fills the whole area without distortion and may clip the image
@@ -128,7 +128,7 @@ internal fun UserRestPassContent(
     // While cargando is true, the wait dialog sits over the form. Its dismiss request goes to
     // UserRestPassWaitDismiss instead of clearing cargando here.
     if (cargando.value) {
-        TextDialogEspera(onDismissRequest = ::UserRestPassWaitDismiss)
+        TextDialogEspera(onCancel = ::UserRestPassWaitDismiss)
     }
 
     // The dialog exists only while dialogoMensaje is non-null, so setting it back to null is what
@@ -139,11 +139,11 @@ internal fun UserRestPassContent(
         // The accept action gets resetExitoso and dialogoMensaje, so the step after accepting can
         // depend on whether the reset succeeded.
         AlertDialogWithTwoButtons(
-            confirmButton = {
+            onPositiveButtonClick = {
                 UserRestPassDialogAccept(viewModel = viewModel, navController = navController, resetExitoso = resetExitoso, dialogoMensaje = dialogoMensaje)
             },
-            dialogTitle = dialogoTitulo.value,
-            dialogText = dialogoMensaje.value ?: `LiveLiterals$UserResetPassKt`.`String$branch$when$arg_2$call_AlertDialogWithTwoButtons$branch$if_1$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_UserRestPass`()
+            titulo = dialogoTitulo.value ?: "",
+            contenido = dialogoMensaje.value ?: `LiveLiterals$UserResetPassKt`.`String$branch$when$arg_2$call_AlertDialogWithTwoButtons$branch$if_1$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_UserRestPass`()
         )
     }
 }
