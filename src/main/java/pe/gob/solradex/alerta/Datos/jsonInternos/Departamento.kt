@@ -7,3 +7,8 @@ data class Departamento(
     val departamento: String,
     val provincias: List<Provincia>
 )
+
+data class Provincia(
+    val nombre: String,
+    val distritos: List<String>
+)

@@ -263,9 +263,9 @@ fun CheckCellPhone(
     // to null.
     dialogoMensaje?.let {
         AlertDialogWithTwoButtons(
-            onDismissRequest = { dialogoMensaje = null },
-            title = dialogoTitulo,
-            textContent = it
+            onPositiveButtonClick = { dialogoMensaje = null },
+            titulo = dialogoTitulo,
+            contenido = it
         )
     }
 }

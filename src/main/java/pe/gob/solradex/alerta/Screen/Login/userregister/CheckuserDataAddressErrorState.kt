@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Address error text starts as null, meaning no message is set yet.
  */
-private object CheckuserDataAddressErrorState : () -> MutableState<String?> {
+internal object CheckuserDataAddressErrorState : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> {
         return mutableStateOf(null)
     }

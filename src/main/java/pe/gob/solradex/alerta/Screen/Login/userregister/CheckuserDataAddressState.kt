@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Builds a fresh address state per call; its starting text comes from the literal holder.
  */
-private object CheckuserDataAddressState : () -> MutableState<String> {
+internal object CheckuserDataAddressState : () -> MutableState<String> {
     override fun invoke(): MutableState<String> {
         return mutableStateOf(`LiveLiterals$CheckuserDataKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_address$delegate$fun_CheckuserData`())
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Confirm-password error starts null; nothing is reported until some check assigns text.
  */
-private object CheckuserDataConfirmPasswordErrorState : () -> MutableState<String?> {
+internal object CheckuserDataConfirmPasswordErrorState : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> {
         return mutableStateOf(null)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Dialog message starts null, unlike the title, which always starts non-null.
  */
-private object CheckuserDataDialogoMensajeState : () -> MutableState<String?> {
+internal object CheckuserDataDialogoMensajeState : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> {
         return mutableStateOf(null)
     }

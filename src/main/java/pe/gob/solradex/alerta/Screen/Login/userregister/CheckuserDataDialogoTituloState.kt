@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Title is non-nullable and starts as this fixed text, not from the literal holder.
  */
-private object CheckuserDataDialogoTituloState : () -> MutableState<String> {
+internal object CheckuserDataDialogoTituloState : () -> MutableState<String> {
     override fun invoke(): MutableState<String> {
         return mutableStateOf("!Cuidado")
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Document-number error starts null; the type lets it be cleared back to null.
  */
-private object CheckuserDataDocumentNumberErrorState : () -> MutableState<String?> {
+internal object CheckuserDataDocumentNumberErrorState : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> {
         return mutableStateOf(null)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Document-type error starts null; there is no matching document-type value state among these.
  */
-private object CheckuserDataDocumentTypeErrorState : () -> MutableState<String?> {
+internal object CheckuserDataDocumentTypeErrorState : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> {
         return mutableStateOf(null)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * emailEmpresarial error starts null until some check assigns a message.
  */
-private object CheckuserDataEmailEmpresarialErrorState : () -> MutableState<String?> {
+internal object CheckuserDataEmailEmpresarialErrorState : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> {
         return mutableStateOf(null)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * firstLastname error starts null; the type allows clearing it back to null.
  */
-private object CheckuserDataFirstLastnameErrorState : () -> MutableState<String?> {
+internal object CheckuserDataFirstLastnameErrorState : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> {
         return mutableStateOf(null)
     }

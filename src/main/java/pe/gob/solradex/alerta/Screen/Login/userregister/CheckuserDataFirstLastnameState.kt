@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Builds a new firstLastname state per call; its starting text is read from the literal holder.
  */
-private object CheckuserDataFirstLastnameState : () -> MutableState<String> {
+internal object CheckuserDataFirstLastnameState : () -> MutableState<String> {
     override fun invoke(): MutableState<String> {
         return mutableStateOf(`LiveLiterals$CheckuserDataKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_firstLastname$delegate$fun_CheckuserData`())
     }

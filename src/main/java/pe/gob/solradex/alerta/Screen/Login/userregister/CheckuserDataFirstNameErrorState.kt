@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * firstName error starts null until some check assigns a message.
  */
-private object CheckuserDataFirstNameErrorState : () -> MutableState<String?> {
+internal object CheckuserDataFirstNameErrorState : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> {
         return mutableStateOf(null)
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Builds a new firstName state per call; its starting text is read from the literal holder.
  */
-private object CheckuserDataFirstNameState : () -> MutableState<String> {
+internal object CheckuserDataFirstNameState : () -> MutableState<String> {
     override fun invoke(): MutableState<String> {
         return mutableStateOf(`LiveLiterals$CheckuserDataKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_firstName$delegate$fun_CheckuserData`())
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Holds the last applied lookup document; its starting text is read from the literal holder.
  */
-private object CheckuserDataLastAppliedLookupDocumentState : () -> MutableState<String> {
+internal object CheckuserDataLastAppliedLookupDocumentState : () -> MutableState<String> {
     override fun invoke(): MutableState<String> {
         return mutableStateOf(`LiveLiterals$CheckuserDataKt`.`String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_lastAppliedLookupDocument$delegate$fun_CheckuserData`())
     }

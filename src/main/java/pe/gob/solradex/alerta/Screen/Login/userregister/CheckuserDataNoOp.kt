@@ -3,6 +3,6 @@ package pe.gob.solradex.alerta.Screen.Login.userregister
 /**
  * Shared stateless callback that does nothing; one instance serves every caller.
  */
-private object CheckuserDataNoOp : () -> Unit {
+internal object CheckuserDataNoOp : () -> Unit {
     override fun invoke() = Unit
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Password error starts null; the type allows clearing it back to null.
  */
-private object CheckuserDataPasswordErrorState : () -> MutableState<String?> {
+internal object CheckuserDataPasswordErrorState : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> {
         return mutableStateOf(null)
     }

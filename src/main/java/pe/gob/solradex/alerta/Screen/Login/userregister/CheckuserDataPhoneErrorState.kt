@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 /**
  * Phone error starts null until some check assigns a message.
  */
-private object CheckuserDataPhoneErrorState : () -> MutableState<String?> {
+internal object CheckuserDataPhoneErrorState : () -> MutableState<String?> {
     override fun invoke(): MutableState<String?> {
         return mutableStateOf(null)
     }

@@ -68,7 +68,7 @@ fun UserRegister(navController: NavController){
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    InicioHeaderCard(tituloInicio = "Registro de usuario")
+                    InicioHeaderCard(titulo = "Registro de usuario")
                     Spacer(Modifier.height(10.dp))
                     // The 0.8 alpha lets the background image show faintly through the card.
                     Card(modifier = Modifier.fillMaxWidth(),shape = RoundedCornerShape(16.dp),
@@ -79,7 +79,7 @@ fun UserRegister(navController: NavController){
                         // the user-data step shows until documentIdOk reports true. A false result
                         // keeps the current step on screen.
                         if(!verificarMensaje.value) {
-                            CheckCellPhone(mensajeOK = {respuesta -> verificarMensaje.value=respuesta})
+                            CheckCellPhone(ObtenerRespuesta = {respuesta -> verificarMensaje.value=respuesta})
                         }else if(!verificarDocumento.value) {
                             // volverRegistro returns to the phone step and empties the stored
                             // verification token and email, so the phone check starts over.

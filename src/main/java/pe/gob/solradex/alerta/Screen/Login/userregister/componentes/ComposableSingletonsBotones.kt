@@ -20,10 +20,10 @@ object ComposableSingletonsBotones {
     internal val lambda1: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Filled.Replay,
-            contentDescription = `LiveLiterals$BotonesKt`.INSTANCE.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_IconButtonRefresh`(),
+            contentDescription = `LiveLiterals$BotonesKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_IconButtonRefresh`(),
             modifier = Modifier
-                .height(`LiveLiterals$BotonesKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$val_tmp2_modifier$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_IconButtonRefresh`().dp)
-                .width(`LiveLiterals$BotonesKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp2_modifier$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_IconButtonRefresh`().dp),
+                .height(`LiveLiterals$BotonesKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$$$this$call_width$val_tmp2_modifier$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_IconButtonRefresh`().dp)
+                .width(`LiveLiterals$BotonesKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$val_tmp2_modifier$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Box$fun_IconButtonRefresh`().dp),
             tint = MaterialTheme.colorScheme.secondary
         )
     }

@@ -16,7 +16,7 @@ object ComposableSingletonsDropDown {
     internal val lambda1: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.PermIdentity,
-            contentDescription = `LiveLiterals$DropDownKt`.INSTANCE.`String$arg_1$call_Icon$fun_$anonymous$$arg_8$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Box$fun_RegisterComboBoxDatos`()
+            contentDescription = `LiveLiterals$DropDownKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_8$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Box$fun_RegisterComboBoxDatos`()
         )
     }
 
@@ -24,7 +24,7 @@ object ComposableSingletonsDropDown {
     internal val lambda2: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.ArrowDropDown,
-            contentDescription = `LiveLiterals$DropDownKt`.INSTANCE.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Box$fun_RegisterComboBoxDatos`()
+            contentDescription = `LiveLiterals$DropDownKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Box$fun_RegisterComboBoxDatos`()
         )
     }
 
@@ -32,7 +32,7 @@ object ComposableSingletonsDropDown {
     internal val lambda3: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Default.ArrowRight,
-            contentDescription = `LiveLiterals$DropDownKt`.INSTANCE.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_DropdownMenuItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_RegisterComboBoxDatos`()
+            contentDescription = `LiveLiterals$DropDownKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_DropdownMenuItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_RegisterComboBoxDatos`()
         )
     }
 
@@ -40,7 +40,7 @@ object ComposableSingletonsDropDown {
     internal val lambda4: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.Default.ArrowDropDown,
-            contentDescription = `LiveLiterals$DropDownKt`.INSTANCE.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Box$fun_RegisterComboBoxDatos2`()
+            contentDescription = `LiveLiterals$DropDownKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_OutlinedTextField$fun_$anonymous$$arg_3$call_Box$fun_RegisterComboBoxDatos2`()
         )
     }
 
@@ -48,7 +48,7 @@ object ComposableSingletonsDropDown {
     internal val lambda5: @Composable () -> Unit = {
         Icon(
             imageVector = Icons.AutoMirrored.Default.ArrowRight,
-            contentDescription = `LiveLiterals$DropDownKt`.INSTANCE.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_DropdownMenuItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_RegisterComboBoxDatos2`()
+            contentDescription = `LiveLiterals$DropDownKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_DropdownMenuItem$fun_$anonymous$$arg_0$call_forEach$fun_$anonymous$$arg_6$call_DropdownMenu$fun_$anonymous$$arg_3$call_Box$fun_RegisterComboBoxDatos2`()
         )
     }
 }
