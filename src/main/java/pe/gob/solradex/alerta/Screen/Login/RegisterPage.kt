@@ -351,14 +351,14 @@ fun RegisterPage(navController: NavController,viewModel: LoginViewmodel = hiltVi
     // closes it.
     if (viewModel.respuestSicreo.isNotBlank()) {
         AlertDialogWithTwoButtons(
-            onDismiss = {
+            onPositiveButtonClick = {
                 if (viewModel.respuestaSiesAgregadoCorrectamente == true) {
                     navController.popBackStack()
                 }
                 viewModel.respuestSicreo = ""
             },
-            title = "",
-            message = viewModel.respuestSicreo
+            titulo = "",
+            contenido = viewModel.respuestSicreo
         )
     }
     // The wait dialog shows only between sending and getting a reply. Its empty onDismiss ignores
@@ -376,7 +376,7 @@ fun RegisterPage(navController: NavController,viewModel: LoginViewmodel = hiltVi
  * Valida los campos del formulario y, si todos son correctos y no hay un envío en curso,
  * envía el nuevo usuario al ViewModel.
  */
-private fun realizarRegistro(
+internal fun realizarRegistro(
     focusManager: FocusManager,
     keyboardController: SoftwareKeyboardController?,
     viewModel: LoginViewmodel,

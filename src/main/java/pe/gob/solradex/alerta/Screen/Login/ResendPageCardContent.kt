@@ -55,13 +55,13 @@ internal fun ColumnScope.ResendPageCardContent(
             ResendEmailTextField(
                 value = emailText.value,
                 isError = emailError.value,
-                onValueChange = remember(emailText) { ResendEmailChange(emailError, emailText) },
+                onValueChange = remember(emailText) { ResendEmailChanged(emailError, emailText) },
             )
 
             // The message shows only while emailError is true.
             if (emailError.value){
                 ErrorTexto(
-                    message = "Ingrese un correo válido",
+                    text = "Ingrese un correo válido",
                     fontWeight = FontWeight.Medium,
                     fontSize = LiveLiteralsResendPage.errorTextSp().sp,
                 )
