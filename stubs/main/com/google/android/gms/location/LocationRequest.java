@@ -14,7 +14,7 @@ public final class LocationRequest {
         this.minUpdateIntervalMillis = intervalMillis;
     }
 
-    /** The older form: a request to be set up with the setters below. */
+    /** The older form (LocationServiceGms's): a request set up with the interval properties below. */
     public static LocationRequest create() {
         return new LocationRequest(Priority.PRIORITY_HIGH_ACCURACY, 3600000L);
     }
@@ -34,15 +34,6 @@ public final class LocationRequest {
 
     public LocationRequest setFastestInterval(long millis) {
         minUpdateIntervalMillis = millis;
-        return this;
-    }
-
-    public int getPriority() {
-        return priority;
-    }
-
-    public LocationRequest setPriority(int priority) {
-        this.priority = priority;
         return this;
     }
 

@@ -2,7 +2,6 @@ package pe.gob.solradex.alerta.Screen.Login
 
 import androidx.compose.runtime.MutableState
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Keeps the password state in step with the field and clears its error once real text is entered.
