@@ -253,7 +253,7 @@ fun RegistrarAlerta(
                 ) {
                     InicioHeaderCard(
                         titulo = "REGISTRAR O ENVIAR ALERTA",
-                        subtitulo = "Complete todos los campos para informar"
+                        detalle = "Complete todos los campos para informar"
                     )
 
                     Spacer(Modifier.height(10.dp))
@@ -321,7 +321,7 @@ fun RegistrarAlerta(
                         ) {
                             InicioHeaderCard(
                                 titulo = latitud,
-                                subtitulo = longitud
+                                detalle = longitud
                             )
                         }
                     }

@@ -135,9 +135,9 @@ fun CamaraCelular(
                 }
             }
             //Interfaz para el button con icono
-            CardBotonIcono(titulo = `LiveLiterals$CamaraCelularKt`.`String$arg_0$call_CardBotonIcono$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CamaraCelular`(),
-                icono = Icons.Default.CameraAlt,
-                onClick = {
+            CardBotonIcono(descripcion = `LiveLiterals$CamaraCelularKt`.`String$arg_0$call_CardBotonIcono$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CamaraCelular`(),
+                icona = Icons.Default.CameraAlt,
+                onClickBoton = {
                     val permissionCheckResult =
                         ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA)
                     //Vemos si tenemos el permiso
@@ -178,9 +178,9 @@ fun CamaraCelular(
                 }
             // Gallery button. The picked URI only reaches capturedImageUri when the picker returns
             // RESULT_OK.
-            CardBotonIcono(titulo = `LiveLiterals$CamaraCelularKt`.`String$arg_0$call_CardBotonIcono_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CamaraCelular`(),
-                icono = Icons.Default.FileUpload,
-                onClick = {
+            CardBotonIcono(descripcion = `LiveLiterals$CamaraCelularKt`.`String$arg_0$call_CardBotonIcono_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CamaraCelular`(),
+                icona = Icons.Default.FileUpload,
+                onClickBoton = {
                     //Abrir galeria
                     launcher1.launch(intent)
                     esFotoGuardada = `LiveLiterals$CamaraCelularKt`.`Boolean$arg_0$call_$set_esFotoGuardada$$fun_$anonymous$$arg_2$call_CardBotonIcono_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CamaraCelular`()
@@ -219,9 +219,9 @@ fun CamaraCelular(
                     // literal, so odd sizes round down. The result is scaled, JPEG-compressed,
                     // Base64-encoded with Base64.DEFAULT (which inserts line breaks), and stored
                     // in the slot matching opcion.
-                    CardBotonIcono(titulo = `LiveLiterals$CamaraCelularKt`.`String$arg_0$call_CardBotonIcono$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CamaraCelular`(),
-                        icono = Icons.Default.Save,
-                        onClick = {
+                    CardBotonIcono(descripcion = `LiveLiterals$CamaraCelularKt`.`String$arg_0$call_CardBotonIcono$branch$if$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_9$call_Scaffold$fun_CamaraCelular`(),
+                        icona = Icons.Default.Save,
+                        onClickBoton = {
                             //Logica crear bitmap
                             val originalWidth = bitmap.width
                             val originalHeight = bitmap.height
