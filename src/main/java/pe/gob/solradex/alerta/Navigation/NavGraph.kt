@@ -12,6 +12,9 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import pe.gob.solradex.alerta.Screen.Alerta.RegistrarAlerta
+import pe.gob.solradex.alerta.Screen.Alerta.RegistrarAlertaAnonima
+import pe.gob.solradex.alerta.Screen.UtilCompose.CamaraCelular
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas // issue 6
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado // issue 6
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes // issue 7
@@ -49,26 +52,26 @@ fun NavGraph(
             /********************************
              *    REGISTRO DE ALERTA DE USUARIO
              ********************************/
-//            composable( // issue 5
-//                route = Screen.AGREGARALERTAS.route
-//            ) {
-//                // Registered and anonymous alert entry are separate destinations. Each receives
-//                // the controller so it can navigate on its own.
-//                AgregarAlertaScreen(
-//                    navController = navController
-//                )
-//            }
+            composable(
+                route = Screen.AGREGARALERTAS.route
+            ) {
+                // Registered and anonymous alert entry are separate destinations. Each receives
+                // the controller so it can navigate on its own.
+                RegistrarAlerta(
+                    navController = navController
+                )
+            }
 
             /********************************
              *    REGISTRO DE ALERTA ANONIMA
              ********************************/
-//            composable( // issue 5
-//                route = Screen.AGREGARALERTAANONIMA.route
-//            ) {
-//                AgregarAlertaAnonimaScreen(
-//                    navController = navController
-//                )
-//            }
+            composable(
+                route = Screen.AGREGARALERTAANONIMA.route
+            ) {
+                RegistrarAlertaAnonima(
+                    navController = navController
+                )
+            }
 
             /********************************
              *    VER NOTIFICACIONES
@@ -117,21 +120,20 @@ fun NavGraph(
 
 
 
-//            composable( // issue 5
-//                route = "${Screen.CAMARA.route}/{urlimagensoporte}",
-//                arguments = listOf(
-//                    navArgument(name = "urlimagensoporte"){
-//                        type = NavType.StringType
-//                    }
-//                )
-//            ) {
-//                    navBackStackEntry ->
-//                val urlimagensoporte:String? =navBackStackEntry.arguments?.getString("urlimagensoporte")
-//                CamaraScreenn(
-//                    navController = navController,
-//                    imagensoporte = urlimagensoporte
-//                )
-//            }
+            composable(
+                route = Screen.CAMARA.route + `LiveLiterals$NavGraphKt`.`String$arg_0$call_plus$arg_0$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_NavGraph`(),
+                arguments = listOf(
+                    navArgument(name = `LiveLiterals$NavGraphKt`.`String$arg_0$call_navArgument$arg_0$call_listOf$arg_1$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_NavGraph`()){
+                        type = NavType.IntType
+                    }
+                )
+            ) {
+                    navBackStackEntry ->
+                CamaraCelular(
+                    navController = navController,
+                    opcion = navBackStackEntry.arguments?.getInt(`LiveLiterals$NavGraphKt`.`String$arg_0$call_getInt$else$when$arg_1$call_CamaraCelular$fun_$anonymous$$arg_7$call_composable_8$fun_$anonymous$$arg_9$call_NavHost$fun_NavGraph`())
+                )
+            }
 
 //            composable( // issue 7
 //                route = "${Screen.VERMAPACARACTERIZACIONES.route}/{tipocapa}",
