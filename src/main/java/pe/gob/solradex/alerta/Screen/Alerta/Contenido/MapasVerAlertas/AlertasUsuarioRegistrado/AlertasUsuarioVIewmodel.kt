@@ -142,7 +142,7 @@ class AlertasUsuarioVIewmodel @Inject constructor(
                     imageBitmap?.let { imagen ->
                         AlertaViewmodel.OpcionImagen(
                             id = tipo.id,
-                            zoomImagen = imagen,
+                            image = imagen,
                             label = tipo.nombre
                         )
                     }
