@@ -12,6 +12,9 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.SeguimientoTramiteScreen
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.notificaciones.VerNotificacionesScreen
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.testScreen
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas // issue 6
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado // issue 6
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes // issue 7
@@ -73,13 +76,13 @@ fun NavGraph(
             /********************************
              *    VER NOTIFICACIONES
              ********************************/
-//                composable( // issue 8
-//                    route = Screen.VERNOTIFICACIONES.route
-//                ) {
-//                    VerNotificacionesScreen(
-//                        navController = navController
-//                    )
-//                }
+                composable(
+                    route = Screen.VERNOTIFICACIONES.route
+                ) {
+                    VerNotificacionesScreen(
+                        navController = navController
+                    )
+                }
 
 
             /**********************************
@@ -200,19 +203,19 @@ fun NavGraph(
 //                )
 //            }
 
-//            composable( // issue 8
-//                route = Screen.TESTSCREEN.route
-//            ) {
-//                TestScreen()
-//            }
+            composable(
+                route = Screen.TESTSCREEN.route
+            ) {
+                testScreen()
+            }
 
-//            composable( // issue 8
-//                route = Screen.SEGUIMIENTOTRAMITES.route
-//            ) {
-//                SeguimientoTramiteScreen(
-//                    navController = navController
-//                )
-//            }
+            composable(
+                route = Screen.SEGUIMIENTOTRAMITES.route
+            ) {
+                SeguimientoTramiteScreen(
+                    navController = navController
+                )
+            }
         }
     )
 }

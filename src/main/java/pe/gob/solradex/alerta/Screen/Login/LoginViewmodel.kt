@@ -19,6 +19,7 @@ import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.EmailRenviarDto
 import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.UsuarioEnvioDto
 import pe.gob.solradex.alerta.Datos.remote.Servicios.DtoServicios
 import pe.gob.solradex.alerta.Datos.remote.Servicios.Websocket
+import pe.gob.solradex.alerta.Datos.remote.WebSokets.WebSockets
 import pe.gob.solradex.alerta.Datos.repository.Servicios_Repository
 import pe.gob.solradex.alerta.Datos.repository.TipoAlerta_Repository
 import pe.gob.solradex.alerta.Datos.repository.Usuario_Repository
@@ -101,6 +102,7 @@ class LoginViewmodel @Inject constructor(
             AccesoPref().llenarTokenWebsocket(websocket.token_socket)
             AccesoPref().llenarRutaWebSocket(websocket.ruta_websoket)
             AccesoPref().llenarCanalGeneralWebSocket(websocket.canal_general)
+            WebSockets(getApplication()).start()
         }.onFailure {
             Log.d(`LiveLiterals$LoginViewmodelKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_obtenerToken$class_LoginViewmodel`(), it.toString())
         }

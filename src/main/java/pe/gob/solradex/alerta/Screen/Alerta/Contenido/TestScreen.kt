@@ -223,8 +223,8 @@ fun SliderBanner(
         // pushes that alert's first photo coordinates to the caller. This expects every entry in
         // coleccion to have at least one photo.
         LaunchedEffect(pagerState.currentPage) {
-            updateLatitud(coleccion[pagerState.currentPage].fotos[0].latitud)
-            updateLongitud(coleccion[pagerState.currentPage].fotos[0].longitud)
+            updateLatitud(coleccion[pagerState.currentPage].fotos!![0].latitud!!.toDouble())
+            updateLongitud(coleccion[pagerState.currentPage].fotos!![0].longitud!!.toDouble())
         }
 
         Column {
@@ -254,7 +254,7 @@ fun SliderBanner(
                     ) {
                         Column(modifier = Modifier.padding(DIMENS_4dp)) {
                             Text(
-                                text = coleccion[index].tipoDeAlerta.nombre,
+                                text = coleccion[index].tipoDeAlerta.Nombre,
                                 fontWeight = FontWeight.SemiBold
                             )
                             // Day text from VerDia and the raw hour string, joined by a single
@@ -311,8 +311,8 @@ fun SliderBanner2(
         // Restarts whenever the current page changes. It reports the latitude and longitude of the
         // first photo of the alert on that page.
         LaunchedEffect(pagerState.currentPage) {
-            updateLatitud(coleccion[pagerState.currentPage].fotos[0].latitud)
-            updateLongitud(coleccion[pagerState.currentPage].fotos[0].longitud)
+            updateLatitud(coleccion[pagerState.currentPage].fotos!![0].latitud!!.toDouble())
+            updateLongitud(coleccion[pagerState.currentPage].fotos!![0].longitud!!.toDouble())
         }
         // The sheet is composed only while showSheet is true. Dismissing it clears the flag, so
         // the next tap opens it again.
@@ -368,7 +368,7 @@ fun SliderBanner2(
                             }
                     ) {
                         Text(
-                            text = coleccion[index].tipoDeAlerta.nombre,
+                            text = coleccion[index].tipoDeAlerta.Nombre,
                             fontWeight = FontWeight.SemiBold
                         )
                         // Same label as SliderBanner: day from VerDia, a space, then horaAlerta as
@@ -475,9 +475,9 @@ fun BottomSheet(
         // Indexes the first photo of datosAlerta, so the alert being shown needs at least one
         // photo entry.
         contenidoAlerta(
-        titulo = viewModel.datosAlerta.tipoDeAlerta.nombre,
+        titulo = viewModel.datosAlerta.tipoDeAlerta.Nombre,
         detalle = viewModel.datosAlerta.descripcion,
-        imagen = viewModel.datosAlerta.fotos[0].foto,
+        imagen = viewModel.datosAlerta.fotos!![0].foto,
         Fecha = viewModel.datosAlerta.fechaAlerta,
         Hora = viewModel.datosAlerta.horaAlerta)
 
