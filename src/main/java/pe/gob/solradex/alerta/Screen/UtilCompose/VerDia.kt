@@ -1,31 +1,12 @@
 package pe.gob.solradex.alerta.Screen.UtilCompose
 
-import java.time.LocalDate
-import java.time.LocalTime
-import java.time.format.DateTimeFormatter
-import java.time.format.TextStyle
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 
-/**
- * Dates and times as the backend sends and takes them (yyyy-MM-dd, HH:mm:ss), and as the cards
- * show them. Text that does not parse is shown as it came.
- */
+/** Fecha y hora actuales en el formato que el backend guarda (yyyy-MM-dd, HH:mm:ss). */
 class VerDia {
-    private val local = Locale("es", "PE")
+    fun obtenerFechaActualEnFormato(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
 
-    fun obtenerFechaActualEnFormato(): String = LocalDate.now().format(DateTimeFormatter.ISO_LOCAL_DATE)
-
-    fun obtenerHoractualEnFormato(): String = LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss"))
-
-    /** Day name of a yyyy-MM-dd date, e.g. "lunes". */
-    fun obtenerDia(fecha: String): String =
-        runCatching { LocalDate.parse(fecha).dayOfWeek.getDisplayName(TextStyle.FULL, local) }.getOrDefault(fecha)
-
-    /** yyyy-MM-dd as dd/MM/yyyy. */
-    fun convertirFormatoFecha(fecha: String): String =
-        runCatching { LocalDate.parse(fecha).format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) }.getOrDefault(fecha)
-
-    /** HH:mm[:ss] as a 12-hour time, e.g. 03:05 p. m. */
-    fun convertirFormatoHora(hora: String): String =
-        runCatching { LocalTime.parse(hora).format(DateTimeFormatter.ofPattern("hh:mm a", local)) }.getOrDefault(hora)
+    fun obtenerHoractualEnFormato(): String = SimpleDateFormat("HH:mm:ss", Locale.US).format(Date())
 }

@@ -63,6 +63,7 @@ import pe.gob.solradex.alerta.Datos.remote.DtoAlerta.DtoAlertasItem
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapaContenido.EmpyPainter
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.ViewModels.MapaScreenViewModel
 import pe.gob.solradex.alerta.Screen.UtilCompose.VerDia
+import pe.gob.solradex.alerta.Screen.UtilCompose.obtenerDia
 import pe.gob.solradex.alerta.ui.theme.DIMENS_16dp
 import pe.gob.solradex.alerta.ui.theme.DIMENS_4dp
 import java.time.LocalDateTime
