@@ -16,3 +16,7 @@ object LiveLiteralsTematicosconLotes {
     const val iconLabelAutomatico = "Selección automática"
     const val iconLabelManual = "Selección manual"
 }
+
+// Starting texts of the screen's capaInicial and descripcionLeyenda states.
+internal const val ETIQUETA_CAPA_INICIAL = ""
+internal const val ETIQUETA_DESCRIPCION_LEYENDA = ""
