@@ -12,6 +12,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapaCuscoTematico
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas // issue 6
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado // issue 6
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes // issue 7
@@ -85,13 +86,13 @@ fun NavGraph(
             /**********************************
              *           MAPAS
              * *******************************/
-//            composable( // issue 7
-//                route = Screen.MAPASTEMATICOS.route
-//            ) {
-//                MapaCuscoTematico(
-//                    navController = navController,
-//                )
-//            }
+            composable(
+                route = Screen.MAPASTEMATICOS.route
+            ) {
+                MapaCuscoTematico(
+                    navController = navController,
+                )
+            }
 
 //            composable( // issue 6
 //                route = Screen.VERMAPALIBRE.route
