@@ -1,5 +1,7 @@
 package pe.gob.solradex.alerta.Datos.remote
 
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -27,7 +29,7 @@ interface DatosInterface {
         fun create(baseUrl: String): DatosInterface {
             return Retrofit.Builder()
                 .baseUrl(baseUrl)
-                .addConverterFactory(MoshiConverterFactory.create())
+                .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
                 .client(
                     OkHttpClient.Builder()
                         .connectTimeout(30, TimeUnit.SECONDS)
