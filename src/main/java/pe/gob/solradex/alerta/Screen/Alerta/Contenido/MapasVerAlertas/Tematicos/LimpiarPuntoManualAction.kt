@@ -26,6 +26,6 @@ internal class LimpiarPuntoManualAction(
         mostrarConfirmacionPuntoManual.value = `LiveLiterals$TematicosconLotesKt`.`Boolean$arg_0$call_$set_value$_2$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_Box$branch$if_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`()
         // maplibreMapState may still be null here; the style is then passed as null instead of the
         // call being skipped.
-        TematicosConLotesLambda6.limpiarMarcadorPuntoManual(idFuentePuntoManual, maplibreMapState.value?.style)
+        TematicosConLotesHelpers.limpiarMarcadorPuntoManual(idFuentePuntoManual, maplibreMapState.value?.style)
     }
 }

@@ -38,7 +38,7 @@ internal class ManualSelectionClick(
             puntoSeleccionManual.value = null
             mostrarConfirmacionPuntoManual.value = LiveLiteralsTematicosconLotes.confirmacion
             // The style is null until the map is available, and then null is passed through.
-            limpiarMarcadorPuntoManual(idFuentePuntoManual, maplibreMapState.value?.style)
+            TematicosConLotesHelpers.limpiarMarcadorPuntoManual(idFuentePuntoManual, maplibreMapState.value?.style)
         }
     }
 }

@@ -37,7 +37,7 @@ internal class TematicosConLotesSliderContent(
                 )
                 Slider(
                     value = opacidadCapaTematica.value,
-                    onValueChange = remember(opacidadCapaTematica) {TematicosConLotesOpacidadChange(opacidadCapaTematica)},
+                    onValueChange = remember(opacidadCapaTematica) {OpacidadSetter(opacidadCapaTematica)},
                     valueRange = `LiveLiterals$TematicosconLotesKt`.`Float$$$this$call_rangeTo$val_tmp4_valueRange$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`().. `LiveLiterals$TematicosconLotesKt`.`Float$arg_0$call_rangeTo$val_tmp4_valueRange$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`(),
                     modifier = Modifier.height(`LiveLiterals$TematicosconLotesKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`().dp),
                 )

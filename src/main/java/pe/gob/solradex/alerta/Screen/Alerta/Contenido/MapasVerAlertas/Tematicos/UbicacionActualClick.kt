@@ -28,7 +28,7 @@ internal class UbicacionActualClick(
         if (gpsActivo) {
             solicitarUbicacionActual(
                 context,
-                UbicacionActualCallback(
+                TematicosConLotesUbicacionRecibida(
                     mostrandoUbicacion,
                     viewModel,
                     esperarPeticion,
