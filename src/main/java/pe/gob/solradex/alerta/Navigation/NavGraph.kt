@@ -15,6 +15,7 @@ import androidx.navigation.navArgument
 import pe.gob.solradex.alerta.Screen.Alerta.RegistrarAlerta
 import pe.gob.solradex.alerta.Screen.Alerta.RegistrarAlertaAnonima
 import pe.gob.solradex.alerta.Screen.UtilCompose.CamaraCelular
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapaCuscoTematico
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.SeguimientoTramiteScreen
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.notificaciones.VerNotificacionesScreen
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.testScreen
@@ -91,13 +92,13 @@ fun NavGraph(
             /**********************************
              *           MAPAS
              * *******************************/
-//            composable( // issue 7
-//                route = Screen.MAPASTEMATICOS.route
-//            ) {
-//                MapaCuscoTematico(
-//                    navController = navController,
-//                )
-//            }
+            composable(
+                route = Screen.MAPASTEMATICOS.route
+            ) {
+                MapaCuscoTematico(
+                    navController = navController,
+                )
+            }
 
 //            composable( // issue 6
 //                route = Screen.VERMAPALIBRE.route
