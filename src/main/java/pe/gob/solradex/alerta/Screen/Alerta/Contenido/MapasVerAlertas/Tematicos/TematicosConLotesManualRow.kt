@@ -53,7 +53,7 @@ fun ManualRow(
         // changes. The state holders passed in are captured with it and stay the same until the id
         // changes.
         val Manual_Point_Confirm_Action = remember(idFuentePuntoManual) {
-            LimpiarPuntoManualAction(
+            ManualPointConfirmAction(
                 modoSeleccionManual = modoSeleccionManual,
                 puntoSeleccionManual = puntoSeleccionManual,
                 mostrarConfirmacionPuntoManual = mostrarConfirmacionPuntoManual,
