@@ -2,7 +2,6 @@ package pe.gob.solradex.alerta.Screen.Login
 
 import androidx.navigation.NavController
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 import pe.gob.solradex.alerta.Navigation.AuthScreen
 
 @Suppress("ClassName")
