@@ -1,7 +1,8 @@
 // Part of the backend stand-in (see Backend.kt): the account endpoints under api/auth/ that
 // CasillaMuniCusco calls (verify-register, email codes, document lookups, sign-up, password reset).
 // The codes it "emails" stay here for a test to read (codigoDe); the people and companies that the
-// DNI/RUC lookups answer from are held in [personas] and [empresas].
+// DNI/RUC lookups answer from are held in [personas] and [empresas]. Accounts live in Cuentas, so a
+// user registered here signs in there.
 package pe.gob.solradex.alerta.stubs
 
 import okhttp3.mockwebserver.MockResponse
@@ -12,14 +13,12 @@ import java.util.UUID
 object CuentasRegistro : Area {
     class Persona(val nombres: String, val apPaterno: String, val apMaterno: String, val direccion: String = "", val telefono: String = "")
     class Empresa(val razonSocial: String, val direccion: String = "", val telefono: String = "")
-    class Usuario(val documento: String, val email: String, var password: String, val nombres: String, val apellidos: String)
 
     /** What the DNI lookup knows (RENIEC's part), by DNI. */
     val personas = mutableMapOf("45678912" to Persona("Rosa Maria", "Quispe", "Huaman", "Av. El Sol 123", "984111222"))
     /** What the RUC lookup knows (SUNAT's part), by RUC. */
     val empresas = mutableMapOf("20123456789" to Empresa("Servicios Andinos SAC", "Jr. Ayacucho 456", "084222333"))
-    /** Accounts made here; sign-in (Cuentas) reads them too. */
-    val usuarios = mutableListOf<Usuario>()
+    private val correos = mutableMapOf<String, String>()        // email -> username in Cuentas
     /** Seconds the app must wait before asking for another code. */
     var esperaReenvio = 60
 
@@ -29,9 +28,9 @@ object CuentasRegistro : Area {
     /** The last code sent to [email] for [purpose] ("register" or "app"). */
     fun codigoDe(email: String, purpose: String = "register"): String? = codigos["$purpose|${email.lowercase()}"]
 
-    fun usuarioPorEmail(email: String) = usuarios.firstOrNull { it.email.equals(email.trim(), true) }
+    fun usuarioPorEmail(email: String) = correos[email.trim().lowercase()]?.let { Cuentas.usuario(it) }
 
-    fun usuarioPorDocumento(documento: String) = usuarios.firstOrNull { it.documento == documento.trim() }
+    fun usuarioPorDocumento(documento: String) = Cuentas.usuario(documento.trim())
 
     @Synchronized
     override fun answer(request: RecordedRequest): MockResponse? {
@@ -44,8 +43,8 @@ object CuentasRegistro : Area {
             "otp/verify/" -> verificarCodigo(b)
             "lookup/internal-document/" -> b.optString("nro_documento").let { doc ->
                 usuarioPorDocumento(doc)?.let { u ->
-                    val ap = u.apellidos.split(" ", limit = 2)
-                    lookup(JSONObject().put("nombres", u.nombres).put("ap_paterno", ap[0])
+                    val ap = u.apellido.split(" ", limit = 2)
+                    lookup(JSONObject().put("nombres", u.nombre).put("ap_paterno", ap[0])
                         .put("ap_materno", ap.getOrElse(1) { "" }))
                 } ?: noEncontrado()
             }
@@ -84,7 +83,7 @@ object CuentasRegistro : Area {
         val purpose = b.optString("purpose", "register")
         if (!email.matches(Regex("[^@\\s]+@[^@\\s]+\\.[a-z]{2,}"))) return proxy(false, "Correo no válido")
         if (purpose == "app" && usuarioPorEmail(email) == null) return proxy(false, "No existe una cuenta con ese correo", 404)
-        codigos["$purpose|$email"] = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789".random() }.joinToString("")
+        codigos["$purpose|$email"] = (1..6).map { "0123456789".random() }.joinToString("")
         return proxy(true, "Código enviado a $email") { put("retry_after_seconds", esperaReenvio) }
     }
 
@@ -106,7 +105,8 @@ object CuentasRegistro : Area {
         if (usuarioPorDocumento(documento) != null) errores.put("documentNumber", "El documento ya se encuentra registrado")
         if (b.optString("password").length < 8) errores.put("password", "La contraseña debe tener al menos 8 caracteres")
         if (errores.length() > 0) return proxy(false, "Datos no válidos") { put("validation_errors", errores) }
-        usuarios += Usuario(documento, email, b.optString("password"), nombres, apellidos)
+        Cuentas.agregarUsuario(documento, b.optString("password"), nombres, apellidos, email)
+        correos[email.lowercase()] = documento
         verificados.remove(b.optString("verificationToken"))
         return proxy(true, "Usuario registrado", 201)
     }

@@ -5,11 +5,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
 //import pe.gob.solradex.alerta.Screen.Login.LoginPage // issue 2
-//import pe.gob.solradex.alerta.Screen.Login.RegisterPage // issue 4
-//import pe.gob.solradex.alerta.Screen.Login.ResendPage // issue 4
+import pe.gob.solradex.alerta.Screen.Login.RegisterPage
+import pe.gob.solradex.alerta.Screen.Login.ResendPage
 import pe.gob.solradex.alerta.Screen.Login.ResetPage
-//import pe.gob.solradex.alerta.Screen.Login.UserResetPass.UserRestPass // issue 4
-//import pe.gob.solradex.alerta.Screen.Login.userregister.UserRegister // issue 4
+import pe.gob.solradex.alerta.Screen.Login.UserResetPass.UserRestPass
+import pe.gob.solradex.alerta.Screen.Login.userregister.UserRegister
 
 /**
  * Every screen gets the same host controller, so each can navigate outside this graph too.
@@ -29,11 +29,11 @@ fun NavGraphBuilder.authNavGraph(
 //            LoginPage(navController = navController)
 //        }
 
-//        composable( // issue 4
-//            route = AuthScreen.SignUp.route
-//        ) {
-//            RegisterPage(navController = navController)
-//        }
+        composable(
+            route = AuthScreen.SignUp.route
+        ) {
+            RegisterPage(navController = navController)
+        }
 
         composable(
             route = AuthScreen.Forgot.route
@@ -42,30 +42,30 @@ fun NavGraphBuilder.authNavGraph(
                 navController = navController
             )
         }
-//        composable( // issue 4
-//            route = AuthScreen.Resend.route
-//        ) {
-//            ResendPage(
-//                navController = navController
-//            )
-//        }
+        composable(
+            route = AuthScreen.Resend.route
+        ) {
+            ResendPage(
+                navController = navController
+            )
+        }
 
         // check_cell_phone shows UserRegister, while signup shows a different screen,
         // RegisterPage.
-//        composable( // issue 4
-//            route = AuthScreen.CheckCellPhone.route
-//        ) {
-//            UserRegister(
-//                navController = navController
-//            )
-//        }
+        composable(
+            route = AuthScreen.CheckCellPhone.route
+        ) {
+            UserRegister(
+                navController = navController
+            )
+        }
         // user_rest_pass is separate from forgot, which shows ResetPage.
-//        composable( // issue 4
-//            route = AuthScreen.UserRestPass.route
-//        ) {
-//            UserRestPass(
-//                navController = navController
-//            )
-//        }
+        composable(
+            route = AuthScreen.UserRestPass.route
+        ) {
+            UserRestPass(
+                navController = navController
+            )
+        }
     }
 }

@@ -53,7 +53,7 @@ fun ResendPage(navController: NavController, viewModel: LoginViewmodel = hiltVie
     val emailError = remember { mutableStateOf(`LiveLiterals$ResendPageKt`.`Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_0$call_remember$val_emailError$fun_ResendPage`()) }
     val emailText = rememberSaveable { ResendEmailTextInit() }
 
-    if (viewModel.respuestaReenvioemail.isNotBlank()) {
+    if (viewModel.respuestSicreo.isNotBlank()) {
         dialogo.value = `LiveLiterals$ResendPageKt`.`Boolean$arg_0$call_$set_dialogo$$branch$if$fun_ResendPage`()
         AlertDialogWithTwoButtons(
             onPositiveButtonClick = {
@@ -61,7 +61,7 @@ fun ResendPage(navController: NavController, viewModel: LoginViewmodel = hiltVie
                 viewModel.setRespuestaReenvioemail(`LiveLiterals$ResendPageKt`.`String$arg_0$call_$set_respuestaReenvioemail$$fun_$anonymous$$arg_0$call_AlertDialogWithTwoButtons$branch$if$fun_ResendPage`())
             },
             titulo = `LiveLiterals$ResendPageKt`.`String$arg_1$call_AlertDialogWithTwoButtons$branch$if$fun_ResendPage`(),
-            contenido = viewModel.respuestaReenvioemail
+            contenido = viewModel.respuestSicreo
         )
     }
 

@@ -70,7 +70,7 @@ internal fun ColumnScope.ResendPageCardContent(
         // BOTÓN PRINCIPAL
         Button(
             onClick = {
-                viewModel.validacionResend(emailError, emailText, dialogo)
+                ResendClick(viewModel, emailError, emailText, dialogo)()
             },
             modifier = Modifier
                 .fillMaxWidth()
