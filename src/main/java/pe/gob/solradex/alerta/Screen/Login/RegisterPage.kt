@@ -302,16 +302,14 @@ fun RegisterPage(navController: NavController,viewModel: LoginViewmodel = hiltVi
                 Column(modifier = Modifier.fillMaxWidth(),
                     verticalArrangement = Arrangement.spacedBy(0.dp),
                     horizontalAlignment = Alignment.CenterHorizontally) {
-                    // Both buttons pop back to the previous screen.
+                    // "Volver" pops back; the other opens the resend-activation screen.
                     TextButton(onClick = {
                         navController.navigateUp()
                     }) {
                         Text("Volver")
                     }
-                    TextButton(onClick = {
-                        navController.navigateUp()
-                    }) {
-                        Text("Iniciar sesion")
+                    TextButton(onClick = NavigateToResendAction(navController)) {
+                        Text("Reenviar correo de activación")
                     }
                 }
                 Spacer(modifier = Modifier.height(0.dp))
