@@ -121,18 +121,19 @@ fun CheckuserData(
         Text(text = "Datos del usuario", fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleLarge)
         Row(verticalAlignment = Alignment.CenterVertically) {
             RegisterNamerBorradoImagenReadOnly(
-                label = "DNI o RUC",
-                icono = Icons.Filled.Badge,
-                textoInterno = documentNumber,
+                text = "DNI o RUC",
+                leadingIcon = Icons.Filled.Badge,
+                valordefault = documentNumber,
                 keyboardType = KeyboardType.Number,
-                Ancho = 0.85f,
-                onValueChange = {
+                width = 0.85f,
+                value = {
                     documentNumber = it.filter { c -> c.isDigit() }.take(11)
                     documentNumberError = null
                     documentTypeError = null
                     viewModel.onDocumentInputChanged(documentNumber)
                     if (viewModel.canValidateDocument(documentNumber)) viewModel.validarYAutocompletarDocumento(documentNumber)
-                }
+                },
+                enable = true
             )
             IconButtonRefresh(onClick = {
                 if (viewModel.canValidateDocument(documentNumber)) viewModel.validarYAutocompletarDocumento(documentNumber, force = true)
@@ -144,49 +145,55 @@ fun CheckuserData(
         lookup.statusMessage?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
 
         RegisterNamerBorradoImagenReadOnly(
-            label = if (esEmpresa) "Razón social" else "Nombres",
-            icono = if (esEmpresa) Icons.Filled.Business else Icons.Filled.Person,
-            textoInterno = firstName,
-            onValueChange = { firstName = it; firstNameError = null }
+            text = if (esEmpresa) "Razón social" else "Nombres",
+            leadingIcon = if (esEmpresa) Icons.Filled.Business else Icons.Filled.Person,
+            valordefault = firstName,
+            value = { firstName = it; firstNameError = null },
+            enable = true
         )
         firstNameError?.let { ErrorTexto(text = it, fontWeight = FontWeight.Medium, fontSize = 12.sp) }
         RegisterNamerBorradoImagenReadOnly(
-            label = if (esEmpresa) "Representante legal" else "Apellido paterno",
-            icono = Icons.Filled.Person,
-            textoInterno = firstLastname,
-            onValueChange = { firstLastname = it; firstLastnameError = null }
+            text = if (esEmpresa) "Representante legal" else "Apellido paterno",
+            leadingIcon = Icons.Filled.Person,
+            valordefault = firstLastname,
+            value = { firstLastname = it; firstLastnameError = null },
+            enable = true
         )
         firstLastnameError?.let { ErrorTexto(text = it, fontWeight = FontWeight.Medium, fontSize = 12.sp) }
         if (!esEmpresa) {
             RegisterNamerBorradoImagenReadOnly(
-                label = "Apellido materno",
-                icono = Icons.Filled.Person,
-                textoInterno = secondLastname,
-                onValueChange = { secondLastname = it }
+                text = "Apellido materno",
+                leadingIcon = Icons.Filled.Person,
+                valordefault = secondLastname,
+                value = { secondLastname = it },
+                enable = true
             )
         } else {
             RegisterNamerBorradoImagenReadOnly(
-                label = "Correo empresarial",
-                icono = Icons.Filled.Email,
-                textoInterno = emailEmpresarial,
+                text = "Correo empresarial",
+                leadingIcon = Icons.Filled.Email,
+                valordefault = emailEmpresarial,
                 keyboardType = KeyboardType.Email,
-                onValueChange = { emailEmpresarial = it.trim(); emailEmpresarialError = null }
+                value = { emailEmpresarial = it.trim(); emailEmpresarialError = null },
+                enable = true
             )
             emailEmpresarialError?.let { ErrorTexto(text = it, fontWeight = FontWeight.Medium, fontSize = 12.sp) }
         }
         RegisterNamerBorradoImagenReadOnly(
-            label = "Celular",
-            icono = Icons.Filled.Phone,
-            textoInterno = phone,
+            text = "Celular",
+            leadingIcon = Icons.Filled.Phone,
+            valordefault = phone,
             keyboardType = KeyboardType.Phone,
-            onValueChange = { phone = it; phoneError = null }
+            value = { phone = it; phoneError = null },
+            enable = true
         )
         phoneError?.let { ErrorTexto(text = it, fontWeight = FontWeight.Medium, fontSize = 12.sp) }
         RegisterNamerBorradoImagenReadOnly(
-            label = "Dirección",
-            icono = Icons.Filled.Home,
-            textoInterno = address,
-            onValueChange = { address = it; addressError = null }
+            text = "Dirección",
+            leadingIcon = Icons.Filled.Home,
+            valordefault = address,
+            value = { address = it; addressError = null },
+            enable = true
         )
         addressError?.let { ErrorTexto(text = it, fontWeight = FontWeight.Medium, fontSize = 12.sp) }
         RegisterProvinciaDistritoComboBox(
@@ -197,15 +204,15 @@ fun CheckuserData(
         )
         ubicacionError?.let { ErrorTexto(text = it, fontWeight = FontWeight.Medium, fontSize = 12.sp) }
         RegisterNamerBorradoImagenErrorPass(
-            label = "Contraseña",
+            text = "Contraseña",
             esError = passwordError != null,
-            onValueChange = { password = it; passwordError = null }
+            value = { password = it; passwordError = null }
         )
         passwordError?.let { ErrorTexto(text = it, fontWeight = FontWeight.Medium, fontSize = 12.sp) }
         RegisterNamerBorradoImagenErrorPass(
-            label = "Confirmar contraseña",
+            text = "Confirmar contraseña",
             esError = confirmPasswordError != null,
-            onValueChange = { confirmPassword = it; confirmPasswordError = null }
+            value = { confirmPassword = it; confirmPasswordError = null }
         )
         confirmPasswordError?.let { ErrorTexto(text = it, fontWeight = FontWeight.Medium, fontSize = 12.sp) }
 

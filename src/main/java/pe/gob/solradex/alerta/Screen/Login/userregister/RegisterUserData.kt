@@ -32,7 +32,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
 import androidx.compose.runtime.saveable.rememberSaveable
-import pe.gob.solradex.alerta.Screen.Login.GradientButton
+import pe.gob.solradex.alerta.Screen.Login.componentes.GradientButton
 import pe.gob.solradex.alerta.Screen.Login.componentes.ErrorTexto
 import pe.gob.solradex.alerta.Screen.Login.componentes.validarCorreo
 import pe.gob.solradex.alerta.Screen.Login.userregister.componentes.RegisterNamerBorradoImagen
@@ -228,8 +228,8 @@ fun RegisteUserData(
                                 nroDocumento =  nrodocumento ?: "",
                                 tipoDocumento = tipoDocumento ?: "",
                                 rol = rol ?: "",
-                                correo = respuestaConfirmacionCorreo.value,
-                                contraseña = ""
+                                email = respuestaConfirmacionCorreo.value,
+                                sistema = ""
                             )
                         } else {
                             // Correos no coinciden
@@ -271,7 +271,7 @@ fun RegisteUserData(
                 }
             }
 
-            AlertDialogWithTwoButtons(onDismissRequest = errormodify, text = "Los correos no coinciden", title ="!Cuidado")
+            AlertDialogWithTwoButtons(onPositiveButtonClick = errormodify, contenido = "Los correos no coinciden", titulo ="!Cuidado")
         }
 
 
@@ -288,22 +288,22 @@ fun RegisteUserData(
             // recomposition.
             if (respuestaAgregarDatos == "OK") {
                 AlertDialogWithTwoButtons(
-                    onDismissRequest = {
+                    onPositiveButtonClick = {
                         viewModel.resetearUsuario()
                         ObtenerRespuesta(true)
                         navController.popBackStack()
                     },
-                    title = "Registro exitoso",
-                    text = "Sus datos fueron registrados"
+                    titulo = "Registro exitoso",
+                    contenido = "Sus datos fueron registrados"
                 )
             } else {
 
                 // Any other reply text is shown as the message. Dismissing only clears the reply,
                 // so the user stays on the form and can send again.
                 AlertDialogWithTwoButtons(
-                    onDismissRequest = {viewModel.resetearUsuario()},
-                    title = "!Cuidado",
-                    text =  respuestaAgregarDatos!!
+                    onPositiveButtonClick = {viewModel.resetearUsuario()},
+                    titulo = "!Cuidado",
+                    contenido =  respuestaAgregarDatos!!
                 )
             }
 

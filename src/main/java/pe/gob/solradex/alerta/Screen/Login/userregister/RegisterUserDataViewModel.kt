@@ -39,14 +39,14 @@ class RegisterUserDataViewModel @Inject constructor(
         sistema: String
     ) = viewModelScope.launch(Dispatchers.IO) {
         val datos = dtoRegistroUser(
-            documento = nroDocumento,
-            tipoDocumento = tipoDocumento,
-            correoElectronico = email,
-            celular = telefono,
-            rol = rol,
-            codigoUser = sistema,
-            casillaCodigo = "",
-            casillaIdLink = 0
+            docNumber = nroDocumento,
+            docType = tipoDocumento,
+            email = email,
+            phone = telefono,
+            roleCode = rol,
+            scope = sistema,
+            password = "",
+            carrierId = 0
         )
         // Consumir la función suspendida dentro de la coroutine
         val respuesta = registrarUsuario(datos)
@@ -56,9 +56,9 @@ class RegisterUserDataViewModel @Inject constructor(
     suspend fun registrarUsuario(datos: dtoRegistroUser): String {
         var respuesta = ""
         val resultado = repo.postRegistrarUsuario(
-            urlBase = CasillaMuniCusco.create("https://api.example/"),
-            codigoSistema = "CODIGO_SISTEMA",
-            body = datos
+            api = CasillaMuniCusco.create(System.getProperty("alerta.backend", "https://api.example/")),
+            token = "CODIGO_SISTEMA",
+            datosUsuario = datos
         )
 
         // fold runs exactly one branch, so the initial empty text is always replaced. A String
