@@ -4,7 +4,7 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import androidx.navigation.navigation
-//import pe.gob.solradex.alerta.Screen.Login.LoginPage // issue 2
+import pe.gob.solradex.alerta.Screen.Login.LoginPage
 //import pe.gob.solradex.alerta.Screen.Login.RegisterPage // issue 4
 //import pe.gob.solradex.alerta.Screen.Login.ResendPage // issue 4
 import pe.gob.solradex.alerta.Screen.Login.ResetPage
@@ -23,11 +23,11 @@ fun NavGraphBuilder.authNavGraph(
         startDestination = AuthScreen.Login.route,
         route = Screen.AUTHENTICATION.route
     ) {
-//        composable( // issue 2
-//            route = AuthScreen.Login.route
-//        ) {
-//            LoginPage(navController = navController)
-//        }
+        composable(
+            route = AuthScreen.Login.route
+        ) {
+            LoginPage(navController = navController)
+        }
 
 //        composable( // issue 4
 //            route = AuthScreen.SignUp.route

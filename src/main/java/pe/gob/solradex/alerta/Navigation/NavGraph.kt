@@ -22,7 +22,7 @@ import pe.gob.solradex.alerta.Screen.Alerta.Contenido.testScreen
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas // issue 6
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado // issue 6
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes // issue 7
-//import pe.gob.solradex.alerta.Screen.Login.InicioScren // issue 2
+import pe.gob.solradex.alerta.Screen.Login.InicioScren
 //import pe.gob.solradex.alerta.Screen.mapas.MapLibre.MapaLocalizacion // issue 6
 //import pe.gob.solradex.alerta.Screen.mapas.MapLibre.prueba // issue 6
 
@@ -47,11 +47,11 @@ fun NavGraph(
             /***********************************
              *    PANTALLA PRINCIPAL DE INICIO
              ***********************************/
-//            composable( // issue 2
-//                route = Screen.InicioScreen.route
-//            ) {
-//                InicioScren(navController)
-//            }
+            composable(
+                route = Screen.InicioScreen.route
+            ) {
+                InicioScren(navController)
+            }
 
             /********************************
              *    REGISTRO DE ALERTA DE USUARIO

@@ -167,7 +167,9 @@ internal fun PasswordTextField(
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
         keyboardActions = KeyboardActions(onDone = { onDone() }),
         trailingIcon = {
-            IconButton(onClick = TogglePasswordVisibility(passwordHidden), content = PasswordVisibilityIcon(passwordHidden))
+            IconButton(onClick = TogglePasswordVisibility(passwordHidden)) {
+                PasswordVisibilityIcon(passwordHidden, "Mostrar contraseña", "Ocultar contraseña")
+            }
         },
         modifier = Modifier.fillMaxWidth()
     )
