@@ -62,7 +62,11 @@ object MapasAlertas : Area {
     override fun answer(request: RecordedRequest): MockResponse? {
         val url = request.requestUrl!!
         val valores = (0 until url.querySize).mapNotNull { url.queryParameterValue(it) }
-        return when (Backend.path(request)) {
+        val auth = request.getHeader("Authorization")
+        val conocido = Cuentas.esServicio(auth) || Cuentas.usuarioDe(auth) != null
+        val ruta = Backend.path(request)
+        if (ruta in rutas && !conocido) return Backend.json(JSONObject().put("code", "token_not_valid"), 401)
+        return when (ruta) {
             "api/getcapasbase/" -> Backend.json(capasJson(null))
             "api/getcapasbaseporaplicativo/" -> Backend.json(capasJson(valores.firstOrNull()))
             "api/getcapasbaseagrupadas/" -> Backend.json(JSONArray())
@@ -90,6 +94,12 @@ object MapasAlertas : Area {
             else -> null
         }
     }
+
+    private val rutas = setOf(
+        "api/getcapasbase/", "api/getcapasbaseporaplicativo/", "api/getcapasbaseagrupadas/", "api/getlotesjefeasignados/",
+        "api/getobtenerultimasalertas/", "api/getobtenertodaslasalertasuser/", "api/getobteneralertasfecha/",
+        "api/getobteneralertasusuariofecha/"
+    )
 
     private fun respuesta(usuario: Int, fecha: String, lista: List<JSONObject>) = Backend.json(
         JSONObject().put("count", lista.size).put("data", Backend.array(lista)).put("fecha", fecha)
