@@ -19,8 +19,8 @@ import pe.gob.solradex.alerta.Screen.Alerta.Contenido.testScreen
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado // issue 6
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes // issue 7
 //import pe.gob.solradex.alerta.Screen.Login.InicioScren // issue 2
-//import pe.gob.solradex.alerta.Screen.mapas.MapLibre.MapaLocalizacion // issue 6
-//import pe.gob.solradex.alerta.Screen.mapas.MapLibre.prueba // issue 6
+import pe.gob.solradex.alerta.Screen.mapas.MapLibre.MapaLocalizacion
+import pe.gob.solradex.alerta.Screen.mapas.MapLibre.prueba
 
 @OptIn(ExperimentalAnimationApi::class, ExperimentalMaterialApi::class)
 @Composable
@@ -96,18 +96,18 @@ fun NavGraph(
 //                )
 //            }
 
-//            composable( // issue 6
-//                route = Screen.VERMAPALIBRE.route
-//            ) {
-//                // These map screens receive no controller, so they cannot navigate from here.
-//                prueba(LocalContext.current)
-//            }
+            composable(
+                route = Screen.VERMAPALIBRE.route
+            ) {
+                // These map screens receive no controller, so they cannot navigate from here.
+                prueba(LocalContext.current)
+            }
 
-//            composable( // issue 6
-//                route = Screen.VERMAPALIBREUBICACION.route
-//            ) {
-//                MapaLocalizacion(LocalContext.current)
-//            }
+            composable(
+                route = Screen.VERMAPALIBREUBICACION.route
+            ) {
+                MapaLocalizacion(LocalContext.current)
+            }
 
 
 //            composable( // issue 5

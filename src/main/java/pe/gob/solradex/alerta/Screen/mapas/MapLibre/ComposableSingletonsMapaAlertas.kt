@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
  * Each composable lambda is stored once in this object, so every composition reuses the same
  * instance instead of allocating a new one. None of them capture outside state.
  */
-internal object `ComposableSingletons$MapaAlertasKt` {
+internal object ComposableSingletonsMapaAlertas {
   /**
    * A title longer than the line count read from the literal accessor is cut off with an ellipsis.
    */
@@ -50,7 +50,7 @@ internal object `ComposableSingletons$MapaAlertasKt` {
       // No action is attached to this button
       onClick = { },
       modifier = Modifier.padding(`LiveLiterals$MapaAlertasKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_IconButton$fun_$anonymous$$arg_2$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$else$if$fun_prueba`().dp),
-      content = `ComposableSingletons$MapaAlertasKt`.lambda_2
+      content = ComposableSingletonsMapaAlertas.lambda_2
     )
   }
 
@@ -69,7 +69,7 @@ internal object `ComposableSingletons$MapaAlertasKt` {
     IconButton(
       // No action is attached to this button
       onClick = { },
-      content = `ComposableSingletons$MapaAlertasKt`.lambda_4
+      content = ComposableSingletonsMapaAlertas.lambda_4
     )
   }
 
@@ -80,9 +80,9 @@ internal object `ComposableSingletons$MapaAlertasKt` {
   @OptIn(ExperimentalMaterial3Api::class)
   internal val lambda_6: @Composable () -> Unit = {
     CenterAlignedTopAppBar(
-      title = `ComposableSingletons$MapaAlertasKt`.lambda_1,
-      navigationIcon = `ComposableSingletons$MapaAlertasKt`.lambda_3,
-      actions = `ComposableSingletons$MapaAlertasKt`.lambda_5
+      title = ComposableSingletonsMapaAlertas.lambda_1,
+      navigationIcon = ComposableSingletonsMapaAlertas.lambda_3,
+      actions = ComposableSingletonsMapaAlertas.lambda_5
     )
   }
 

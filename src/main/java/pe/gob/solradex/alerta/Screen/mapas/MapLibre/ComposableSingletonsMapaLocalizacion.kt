@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
  * This holds the same top-bar pieces as the alerts screen, but reads its texts, line count and
  * padding from its own literal accessors.
  */
-internal object `ComposableSingletons$MapaLocalizacionKt` {
+internal object ComposableSingletonsMapaLocalizacion {
   /**
    * A long title ends in an ellipsis after the number of lines returned by the accessor.
    */
@@ -47,7 +47,7 @@ internal object `ComposableSingletons$MapaLocalizacionKt` {
       // No action is attached to this button
       onClick = { },
       modifier = Modifier.padding(`LiveLiterals$MapaLocalizacionKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_1$call_IconButton$fun_$anonymous$$arg_2$call_CenterAlignedTopAppBar$fun_$anonymous$$arg_1$call_Scaffold$else$if$fun_MapaLocalizacion`().dp),
-      content = `ComposableSingletons$MapaLocalizacionKt`.lambda_2
+      content = ComposableSingletonsMapaLocalizacion.lambda_2
     )
   }
 
@@ -65,7 +65,7 @@ internal object `ComposableSingletons$MapaLocalizacionKt` {
     IconButton(
       // No action is attached to this button
       onClick = { },
-      content = `ComposableSingletons$MapaLocalizacionKt`.lambda_4
+      content = ComposableSingletonsMapaLocalizacion.lambda_4
     )
   }
 
@@ -76,9 +76,9 @@ internal object `ComposableSingletons$MapaLocalizacionKt` {
   @OptIn(ExperimentalMaterial3Api::class)
   internal val lambda_6: @Composable () -> Unit = {
     CenterAlignedTopAppBar(
-      title = `ComposableSingletons$MapaLocalizacionKt`.lambda_1,
-      navigationIcon = `ComposableSingletons$MapaLocalizacionKt`.lambda_3,
-      actions = `ComposableSingletons$MapaLocalizacionKt`.lambda_5
+      title = ComposableSingletonsMapaLocalizacion.lambda_1,
+      navigationIcon = ComposableSingletonsMapaLocalizacion.lambda_3,
+      actions = ComposableSingletonsMapaLocalizacion.lambda_5
     )
   }
 }

@@ -148,7 +148,7 @@ fun prueba(context: Context,
 
 		Scaffold(
 			modifier = Modifier.fillMaxSize(),
-			topBar = `ComposableSingletons$MapaAlertasKt`.lambda_6
+			topBar = ComposableSingletonsMapaAlertas.lambda_6
 		) { innerPadding ->
 			val map = rememberMapViewWithLifecycle()
 
@@ -613,9 +613,9 @@ private fun menuOpcionMultipleClick(onSeleccionCambio: (DtoCapasNuevasItem) -> U
 	onSeleccionCambio(opcion)
 }
 
-private val iconoCapas = `ComposableSingletons$MapaAlertasKt`.lambda_8
-private val iconoOrtofotos = `ComposableSingletons$MapaAlertasKt`.lambda_7
-private val iconoCentrarGps = `ComposableSingletons$MapaAlertasKt`.lambda_9
+private val iconoCapas = ComposableSingletonsMapaAlertas.lambda_8
+private val iconoOrtofotos = ComposableSingletonsMapaAlertas.lambda_7
+private val iconoCentrarGps = ComposableSingletonsMapaAlertas.lambda_9
 
 // The selected layer, and the saved state the style setup and location pieces read and write.
 fun capaSeleccionada(opcionSeleccionada: State<DtoCapasNuevasItem?>): DtoCapasNuevasItem? = opcionSeleccionada.value
