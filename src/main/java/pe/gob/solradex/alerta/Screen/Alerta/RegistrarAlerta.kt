@@ -129,7 +129,7 @@ fun RegistrarAlerta(
     }
 
     // Definir los campos obligatorios
-    val totalCamposObligatorios = 6
+    val totalCamposObligatorios = 4
 
     var envioAlerta by remember { mutableStateOf(false) }
 
@@ -253,7 +253,7 @@ fun RegistrarAlerta(
                 ) {
                     InicioHeaderCard(
                         titulo = "REGISTRAR O ENVIAR ALERTA",
-                        subtitulo = "Complete todos los campos para informar"
+                        detalle = "Complete todos los campos para informar"
                     )
 
                     Spacer(Modifier.height(10.dp))
@@ -321,7 +321,7 @@ fun RegistrarAlerta(
                         ) {
                             InicioHeaderCard(
                                 titulo = latitud,
-                                subtitulo = longitud
+                                detalle = longitud
                             )
                         }
                     }
