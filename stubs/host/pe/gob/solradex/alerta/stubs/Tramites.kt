@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend.kt): the catalog's "tramite" service (procedures filed
 // under a document, with their movements), its "Siguiente" service (a user's messages) and the
-// realtime websocket that pushes each new message to the subscribed apps.
+// realtime websocket that pushes each new message to the subscribed apps. Tokens and keys are the
+// ones Cuentas' catalog names; the websocket's URL is ruta_websoket followed by token_socket.
 package pe.gob.solradex.alerta.stubs
 
 import java.time.LocalDate
@@ -13,11 +14,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object Tramites : Area {
-    const val TOKEN_TRAMITE = "token-tramite"
-    const val CLAVE_MENSAJES = "Token"
-    const val TOKEN_MENSAJES = "token-mensajes"
-    const val TOKEN_SOCKET = "token-socket"
-
     /** Page size of the procedures list. */
     var porPagina = 10
 
@@ -25,21 +21,6 @@ object Tramites : Area {
     private val movimientos = mutableMapOf<String, MutableList<JSONObject>>()
     private val mensajes = mutableMapOf<String, MutableList<JSONObject>>()
     private val sockets = mutableListOf<WebSocket>()
-
-    /** The catalog's entries for these services, all pointing at this server. */
-    fun apis(url: String): List<JSONObject> = listOf(
-        api(1, "tramite", url, "Token", TOKEN_TRAMITE),
-        api(2, "Siguiente", url, CLAVE_MENSAJES, TOKEN_MENSAJES),
-    )
-
-    fun websocket(url: String): JSONObject = JSONObject()
-        .put("id", 1).put("estado", true).put("clave", "Token").put("token_api", TOKEN_SOCKET)
-        .put("ruta_websoket", url + "ws/").put("token_socket", TOKEN_SOCKET)
-        .put("canal_general", "alertas").put("canal_monitor_alertas", "emergencias")
-
-    private fun api(id: Int, identificador: String, ruta: String, clave: String, token: String) = JSONObject()
-        .put("id", id).put("identificador", identificador).put("ruta", ruta)
-        .put("clave", clave).put("token_api", token).put("estado", true)
 
     /** Files a procedure under [documento]; returns its expediente number. */
     @Synchronized
@@ -84,14 +65,16 @@ object Tramites : Area {
     override fun answer(request: RecordedRequest): MockResponse? {
         val path = Backend.path(request)
         val auth = request.getHeader("Authorization")
+        val tramite = "Token " + Cuentas.tokenDe("tramite")
+        val siguiente = "clave-Siguiente " + Cuentas.tokenDe("Siguiente")
         return when {
             path == "api/tramites/administrado/listar/" ->
-                if (auth != "Token $TOKEN_TRAMITE") noAutorizado() else listar(request)
+                if (auth != tramite) noAutorizado() else listar(request)
             path == "api/tramites/movil-timeline/" ->
-                if (auth != "Token $TOKEN_TRAMITE") noAutorizado() else timeline(request)
+                if (auth != tramite) noAutorizado() else timeline(request)
             path.startsWith("wsd/mensajes/") ->
-                if (auth != "$CLAVE_MENSAJES $TOKEN_MENSAJES") noAutorizado() else mensajes(request, path.removePrefix("wsd/mensajes/"))
-            path == "ws/$TOKEN_SOCKET" -> MockResponse().withWebSocketUpgrade(Escucha)
+                if (auth != siguiente) noAutorizado() else mensajes(request, path.removePrefix("wsd/mensajes/"))
+            path == Cuentas.tokenDe("socket") -> MockResponse().withWebSocketUpgrade(Escucha)
             else -> null
         }
     }
