@@ -32,6 +32,8 @@ import coil.request.ImageRequest
 import pe.gob.solradex.alerta.Datos.remote.DtoAlerta.DtoAlertasItem
 import pe.gob.solradex.alerta.R
 import pe.gob.solradex.alerta.Screen.UtilCompose.VerDia
+import pe.gob.solradex.alerta.Screen.UtilCompose.convertirFormatoFecha
+import pe.gob.solradex.alerta.Screen.UtilCompose.convertirFormatoHora
 
 /**
  * Draws the single alert at index item, so item must be a valid index into lstAlertas or every
@@ -53,7 +55,7 @@ fun ColumnScope.SliderBannerCard2(
             // Kotlin's uppercase() does not depend on the device locale, so the same name gives
             // the same text on every device.
             Text(
-                text = lstAlertas[item].tipoDeAlerta.nombre.uppercase(),
+                text = lstAlertas[item].tipoDeAlerta.Nombre.uppercase(),
                 fontSize = 13.sp,
                 color = MaterialTheme.colorScheme.primary,
                 fontWeight = FontWeight.ExtraBold
@@ -64,7 +66,7 @@ fun ColumnScope.SliderBannerCard2(
             // Only the first photo is shown, so an alert with an empty fotos list throws here. The
             // foto value is appended to the base URL as is, with no separator added between them.
             val painter = rememberAsyncImagePainter(
-                model = ImageRequest.Builder(LocalContext.current).data("https://images.example" + lstAlertas[item].fotos[0].foto)
+                model = ImageRequest.Builder(LocalContext.current).data("https://images.example" + lstAlertas[item].fotos!![0].foto)
                     .apply(block = fun ImageRequest.Builder.() {
                         crossfade(true)
                     })
