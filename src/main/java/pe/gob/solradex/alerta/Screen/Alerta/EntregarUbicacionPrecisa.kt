@@ -11,5 +11,5 @@ internal suspend fun entregarUbicacionPrecisa(
 
     // The callback runs only once this returns. An exception skips it.
     val location = viewModel.obtenerUbicacionPrecisa(context)
-    onUbicacionObtenida(location)
+    location?.let(onUbicacionObtenida)
 }

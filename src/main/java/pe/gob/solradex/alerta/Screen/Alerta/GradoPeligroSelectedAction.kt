@@ -8,6 +8,6 @@ import androidx.compose.runtime.MutableState
 internal class GradoPeligroSelectedAction(private val selectedIdGradoPeligro: MutableState<Int?>) :
   Function1<AlertaViewmodel.grados_peligro, Unit> {
   override operator fun invoke(it: AlertaViewmodel.grados_peligro) {
-    `RegistrarAlerta$lambda$20`(selectedIdGradoPeligro, it.id)
+    selectedIdGradoPeligro.value = it.id
   }
 }

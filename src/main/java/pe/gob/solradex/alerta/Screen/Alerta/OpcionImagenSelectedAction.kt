@@ -12,10 +12,7 @@ internal class OpcionImagenSelectedAction(
    * option.
    */
   override operator fun invoke(it: AlertaViewmodel.OpcionImagen2) {
-    `RegistrarAlerta$lambda$50`(opcionSeleccionada, it)
-    `RegistrarAlerta$lambda$18`(
-      selectedId,
-      (`RegistrarAlerta$lambda$49`(opcionSeleccionada)).id
-    )
+    opcionSeleccionada.value = it
+    selectedId.value = opcionSeleccionada.value.id
   }
 }

@@ -9,7 +9,7 @@ internal class SelectNivelPeligroAction(
 ) : Function0<Unit> {
   override operator fun invoke() {
     // stores the chosen level's id in the selection state
-    `SelectorNivelPeligro$lambda$63`(seleccionadoIdDelegate, nivel.id)
+    seleccionadoIdDelegate.value = nivel.id
     // Called after the id is stored, so the selection state already holds nivel.id.
     onSeleccionado(nivel)
   }

@@ -32,7 +32,7 @@ internal class UploadStatusContent(private val estadoSubida: State<String?>) {
                         Spacer(Modifier.height(`LiveLiterals$RegistrarAlertaKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_BasicAlertDialog$branch$if_3$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlerta`().dp))
                         // When the status is null no Text is emitted, so only the spinner and the
                         // gap show.
-                        `RegistrarAlerta$lambda$47`(estadoSubida)?.let { Text(it) }
+                        estadoSubida.value?.let { Text(it) }
                       }
                     }
                   }

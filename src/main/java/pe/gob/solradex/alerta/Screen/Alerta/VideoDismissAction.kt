@@ -3,16 +3,14 @@ package pe.gob.solradex.alerta.Screen.Alerta
 import androidx.compose.runtime.MutableState
 
 /**
- * Same as MultiplesImagenesDismissAction but for SelectorDeVideo, with its own accessor, so the
+ * Same as MultiplesImagenesDismissAction but for SelectorDeVideo, with its own literal, so the
  * two values can change separately.
  */
 internal class VideoDismissAction(private val estaElimanado: MutableState<Boolean>) :
   Function0<Unit> {
   override operator fun invoke() {
-    `RegistrarAlerta$lambda$9`(
-      estaElimanado,
+    estaElimanado.value =
       `LiveLiterals$RegistrarAlertaKt`
         .`Boolean$arg_0$call_$set_estaElimanado$$fun_$anonymous$$arg_1$call_SelectorDeVideo$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlerta`()
-    )
   }
 }
