@@ -128,9 +128,9 @@ private fun AlertaIncompletaDialogContent(
                     .copy(alpha = `LiveLiterals$RegistrarAlertaKt`.`Float$arg_0$call_copy$arg_0$call_cardColors$val_tmp2_colors$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_BasicAlertDialog$fun_AlertaIncompletaDialog`())
             )
         ) {
-            // What shows for an empty pendientes list is left to AlertaPendientes; this code
+            // What shows for an empty pendientes list is left to PendientesColumn; this code
             // passes the list through unchanged.
-            AlertaPendientes(pendientes = pendientes)
+            PendientesColumn(pendientes = pendientes)
         }
 
         Text(

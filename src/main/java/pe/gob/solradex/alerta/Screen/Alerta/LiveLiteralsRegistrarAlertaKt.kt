@@ -627,4 +627,18 @@ object `LiveLiterals$RegistrarAlertaKt` {
         }
         return state.value
     }
+
+    private var `String$arg_0$call_Text$fun_AlertaBotonCerrar`: String = "Entendido"
+    private var `State$String$arg_0$call_Text$fun_AlertaBotonCerrar`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-Text\$fun-AlertaBotonCerrar", offset = -1)
+    fun `String$arg_0$call_Text$fun_AlertaBotonCerrar`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_0$call_Text$fun_AlertaBotonCerrar`
+        var state = `State$String$arg_0$call_Text$fun_AlertaBotonCerrar`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-Text\$fun-AlertaBotonCerrar", `String$arg_0$call_Text$fun_AlertaBotonCerrar`)
+            `State$String$arg_0$call_Text$fun_AlertaBotonCerrar` = state
+        }
+        return state.value
+    }
 }

@@ -10,7 +10,7 @@ private class RegistrarAlertaAnonimaConfirmar(
   private val captchaRespuestaText: MutableState<String>
 ) : Function0<Unit> {
   override operator fun invoke() {
-    viewModel.setRespuestaPostAlerta(`LiveLiterals$RegistrarAlertaAnonimaKt`.`String$arg_0$call_$set_respuestaPostAlerta$$fun_$anonymous$$arg_0$call_AlertDialogWithTwoButtons$branch$if$branch$if_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlertaAnonima`())
+    viewModel.respuestaPostAlerta = `LiveLiterals$RegistrarAlertaAnonimaKt`.`String$arg_0$call_$set_respuestaPostAlerta$$fun_$anonymous$$arg_0$call_AlertDialogWithTwoButtons$branch$if$branch$if_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlertaAnonima`()
     captchaRespuestaText.value = `LiveLiterals$RegistrarAlertaAnonimaKt`.`String$arg_0$call_$set_captchaRespuestaText$$fun_$anonymous$$arg_0$call_AlertDialogWithTwoButtons$branch$if$branch$if_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlertaAnonima`()
     viewModel.ObtenerCaptchaAnonimo()
     // Puts a flag on the previous entry's saved state for that screen to read once this one

@@ -64,7 +64,7 @@ private class RegistrarAlertaEnvio(
         ) {
             // Set before AgregarAlerta is called.
             envioAlerta.value = true
-            // This one value fills both id and usuarioId.
+            // This one value fills both creado_por and usuario.
             val modelo = AccesoPref()
                 .obtenerId()
 
@@ -76,31 +76,31 @@ private class RegistrarAlertaEnvio(
 
             val dtoAlertaAdd =
                 DtoAlertaAdd(
-                    tipoAlertaIdRefCatalog1 =
+                    contacto =
                         contactoText.value,
 
-                    id =
+                    creado_por =
                         modelo,
 
-                    descripcion =
+                    detalle =
                         detalleText.value,
 
-                    fechaEvento =
+                    fecha_alerta =
                         fecha,
 
-                    horaEvento =
+                    hora_alerta =
                         hora,
 
-                    observacion =
+                    otros =
                         otrosText.value,
 
-                    telefonoContacto =
+                    telefono =
                         telefonoText.value,
 
-                    tipoAlertaIdRefCatalog =
+                    tipodealerta =
                         selectedId.value,
 
-                    usuarioId =
+                    usuario =
                         modelo,
 
                     longitud =
@@ -109,12 +109,12 @@ private class RegistrarAlertaEnvio(
                     latitud =
                         latitud.value,
 
-                    gradoIdRefCatalog =
+                    gradopeligro =
                         selectedIdGradoPeligro.value
                 )
 
             viewModel.AgregarAlerta(
-                modelo =
+                alerta =
                     dtoAlertaAdd,
 
                 context =

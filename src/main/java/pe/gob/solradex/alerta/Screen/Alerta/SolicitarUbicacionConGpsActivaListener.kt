@@ -22,7 +22,7 @@ internal class SolicitarUbicacionConGpsActivaListener(
             val location = viewModel.obtenerUbicacionPrecisa(context)
             // Runs only after obtenerUbicacionPrecisa returns; if that call throws, the callback
             // is skipped.
-            onUbicacionObtenida(location)
+            location?.let(onUbicacionObtenida)
         }
     }
 }
@@ -37,5 +37,5 @@ internal fun obtenerUbicacionTrasActivarGps(
     onUbicacionObtenida: (Location) -> Unit,
 ): suspend CoroutineScope.() -> Unit = {
     val location = viewModel.obtenerUbicacionPrecisa(context)
-    onUbicacionObtenida(location)
+    location?.let(onUbicacionObtenida)
 }
