@@ -32,6 +32,13 @@ object CuentasRegistro : Area {
 
     fun usuarioPorDocumento(documento: String) = Cuentas.usuario(documento.trim())
 
+    /** An account in Cuentas whose email this area knows (sign-up uses it; tests may too). */
+    @Synchronized
+    fun agregarCuenta(documento: String, email: String, clave: String, nombres: String, apellidos: String) {
+        Cuentas.agregarUsuario(documento, clave, nombres, apellidos, email)
+        correos[email.trim().lowercase()] = documento
+    }
+
     @Synchronized
     override fun answer(request: RecordedRequest): MockResponse? {
         val path = Backend.path(request)
@@ -105,8 +112,7 @@ object CuentasRegistro : Area {
         if (usuarioPorDocumento(documento) != null) errores.put("documentNumber", "El documento ya se encuentra registrado")
         if (b.optString("password").length < 8) errores.put("password", "La contraseña debe tener al menos 8 caracteres")
         if (errores.length() > 0) return proxy(false, "Datos no válidos") { put("validation_errors", errores) }
-        Cuentas.agregarUsuario(documento, b.optString("password"), nombres, apellidos, email)
-        correos[email.lowercase()] = documento
+        agregarCuenta(documento, email, b.optString("password"), nombres, apellidos)
         verificados.remove(b.optString("verificationToken"))
         return proxy(true, "Usuario registrado", 201)
     }
