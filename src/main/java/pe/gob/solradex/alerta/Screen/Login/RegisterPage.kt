@@ -470,7 +470,7 @@ internal fun realizarRegistro(
 }
 
 @Composable
-private fun RegisterTextField(
+internal fun RegisterTextField(
     value: String,
     label: String,
     placeholder: String,
@@ -502,7 +502,7 @@ private fun RegisterTextField(
 }
 
 @Composable
-private fun RegisterDateTextField(
+internal fun RegisterDateTextField(
     value: String,
     isError: Boolean,
     onClick: () -> Unit
@@ -528,7 +528,7 @@ private fun RegisterDateTextField(
 }
 
 @Composable
-private fun RegisterPasswordTextField(
+internal fun RegisterPasswordTextField(
     value: String,
     label: String,
     isError: Boolean,

@@ -28,6 +28,7 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import pe.gob.solradex.alerta.Datos.remote.DtoInicioSesion.UsuarioEnvioDto
 import pe.gob.solradex.alerta.Screen.Login.componentes.ErrorTexto
 
 /**
@@ -71,7 +72,7 @@ private class RegisterPageColumnContent(
                 RegisterTextField(
                     value = dniTextState.value,
                     label = "Ingrese su Dni",
-                    contentDescription = LiveLiteralsRegisterPage.dniSupporting,
+                    placeholder = LiveLiteralsRegisterPage.dniSupporting,
                     icon = Icons.Default.Badge,
                     isError = dniErrorState.value,
                     keyboardType = KeyboardType.Number,
@@ -94,7 +95,7 @@ private class RegisterPageColumnContent(
                 RegisterTextField(
                     value = nombreTextState.value,
                     label = "Ingrese sus nombres",
-                    contentDescription = LiveLiteralsRegisterPage.nombreSupporting,
+                    placeholder = LiveLiteralsRegisterPage.nombreSupporting,
                     icon = Icons.Default.Person,
                     isError = nombreErrorState.value,
                     capitalization = KeyboardCapitalization.Words,
@@ -115,7 +116,7 @@ private class RegisterPageColumnContent(
                 RegisterTextField(
                     value = apellidosTextState.value,
                     label = "Ingrese sus apellidos",
-                    contentDescription = LiveLiteralsRegisterPage.apellidosSupporting,
+                    placeholder = LiveLiteralsRegisterPage.apellidosSupporting,
                     icon = Icons.Default.Person,
                     isError = apellidosErrorState.value,
                     capitalization = KeyboardCapitalization.Words,
@@ -134,7 +135,7 @@ private class RegisterPageColumnContent(
                 RegisterTextField(
                     value = emailTextState.value,
                     label = "Correo electrónico",
-                    contentDescription = LiveLiteralsRegisterPage.emailSupporting,
+                    placeholder = LiveLiteralsRegisterPage.emailSupporting,
                     icon = Icons.Default.Email,
                     isError = emailErrorState.value,
                     keyboardType = KeyboardType.Email,
@@ -153,7 +154,7 @@ private class RegisterPageColumnContent(
                 RegisterTextField(
                     value = celularTextState.value,
                     label = "Ingrese su número de celular",
-                    contentDescription = LiveLiteralsRegisterPage.celularSupporting,
+                    placeholder = LiveLiteralsRegisterPage.celularSupporting,
                     icon = Icons.Default.Phone,
                     isError = celularErrorState.value,
                     keyboardType = KeyboardType.Phone,
@@ -172,9 +173,9 @@ private class RegisterPageColumnContent(
                 // This field takes no typed input. A calendar click only sets showDatePickerState,
                 // and nothing in this class writes anioTextState or anio2TextState.
                 RegisterDateTextField(
-                    dateDisplay = anioTextState.value,
+                    value = anioTextState.value,
                     isError = anioErrorState.value,
-                    onCalendarClick = { showDatePickerState.value = true }
+                    onClick = { showDatePickerState.value = true }
                 )
                 if (anioErrorState.value) {
                     ErrorTexto("Ingrese su fecha de nacimiento.", FontWeight.Medium, LiveLiteralsRegisterPage.errorFechaSp.sp)
@@ -215,7 +216,7 @@ private class RegisterPageColumnContent(
                         repasswordTextState.value = it
                         repasswordErrorState.value = false
                     },
-                    onDone = {
+                    onSubmit = {
                         // validamos si todo esta completo
                         var isValid = true
                         if (dniTextState.value.length != 8) {
@@ -267,15 +268,14 @@ private class RegisterPageColumnContent(
                             // null, only the focus is cleared.
                             focusManager.clearFocus()
                             keyboardController?.hide()
-                            viewModel.register(
-                                dniTextState.value,
-                                nombreTextState.value,
-                                apellidosTextState.value,
-                                emailTextState.value,
-                                celularTextState.value,
-                                anio2TextState.value,
-                                passwordTextState.value,
-                                esperaDialogState
+                            esperaDialogState.value = true
+                            viewModel.agregarNuevo(
+                                UsuarioEnvioDto(
+                                    celular = celularTextState.value, dni = dniTextState.value, email = emailTextState.value,
+                                    estado = false, fechanacimiento = anio2TextState.value, nombres = nombreTextState.value,
+                                    apellidos = apellidosTextState.value, password = passwordTextState.value, token = "",
+                                    usuario = dniTextState.value
+                                )
                             )
                         }
                     }
@@ -341,15 +341,14 @@ private class RegisterPageColumnContent(
                     if (isValid) {
                         focusManager.clearFocus()
                         keyboardController?.hide()
-                        viewModel.register(
-                            dniTextState.value,
-                            nombreTextState.value,
-                            apellidosTextState.value,
-                            emailTextState.value,
-                            celularTextState.value,
-                            anio2TextState.value,
-                            passwordTextState.value,
-                            esperaDialogState
+                        esperaDialogState.value = true
+                        viewModel.agregarNuevo(
+                            UsuarioEnvioDto(
+                                celular = celularTextState.value, dni = dniTextState.value, email = emailTextState.value,
+                                estado = false, fechanacimiento = anio2TextState.value, nombres = nombreTextState.value,
+                                apellidos = apellidosTextState.value, password = passwordTextState.value, token = "",
+                                usuario = dniTextState.value
+                            )
                         )
                     }
                 },
