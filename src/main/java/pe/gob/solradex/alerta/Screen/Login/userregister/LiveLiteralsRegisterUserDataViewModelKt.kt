@@ -22,51 +22,51 @@ internal object `LiveLiterals$RegisterUserDataViewModelKt` {
    * is first created. Assigning the default after the State exists has no effect on what the
    * getter returns.
    */
-  private var `Int$arg-7$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModel`: Int =
+  private var `Int$arg_7$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModel`: Int =
     5
-  private var `Int$class-RegisterUserDataViewModel`: Int = 8
-  private var `String$0$str$set-respuesta$else$if$fun-registrarUsuario$class-RegisterUserDataViewModel`: String =
+  private var `Int$class_RegisterUserDataViewModel`: Int = 8
+  private var `String$0$str$set_respuesta$else$if$fun_registrarUsuario$class_RegisterUserDataViewModel`: String =
     "Error de red o interno: "
-  private var `String$arg-0$call-create$arg-1$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModel`: String =
+  private var `String$arg_0$call_create$arg_1$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModel`: String =
     ""
-  private var `String$arg-0$call-d$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModel`: String =
+  private var `String$arg_0$call_d$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModel`: String =
     "RespuestaApi"
-  private var `String$arg-2$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModel`: String =
+  private var `String$arg_2$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModel`: String =
     ""
-  private var `String$arg-6$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModel`: String =
+  private var `String$arg_6$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModel`: String =
     ""
-  private var `String$set-respuesta$else$when$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModel`: String =
+  private var `String$set_respuesta$else$when$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModel`: String =
     "Error en el servicio"
-  private var `String$val-respuesta$fun-registrarUsuario$class-RegisterUserDataViewModel`: String =
+  private var `String$val_respuesta$fun_registrarUsuario$class_RegisterUserDataViewModel`: String =
     ""
   /**
    * A null State means none has been created yet for that literal. While live literals are off,
    * these stay null for the whole run, because the getters return before touching them.
    */
-  private var `Int$arg-7$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModelState`:
+  private var `Int$arg_7$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModelState`:
       State<Int>? =
     null
-  private var `Int$class-RegisterUserDataViewModelState`: State<Int>? =
+  private var `Int$class_RegisterUserDataViewModelState`: State<Int>? =
     null
-  private var `String$0$str$set-respuesta$else$if$fun-registrarUsuario$class-RegisterUserDataViewModelState`:
+  private var `String$0$str$set_respuesta$else$if$fun_registrarUsuario$class_RegisterUserDataViewModelState`:
       State<String>? =
     null
-  private var `String$arg-0$call-create$arg-1$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModelState`:
+  private var `String$arg_0$call_create$arg_1$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModelState`:
       State<String>? =
     null
-  private var `String$arg-0$call-d$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModelState`:
+  private var `String$arg_0$call_d$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModelState`:
       State<String>? =
     null
-  private var `String$arg-2$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModelState`:
+  private var `String$arg_2$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModelState`:
       State<String>? =
     null
-  private var `String$arg-6$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModelState`:
+  private var `String$arg_6$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModelState`:
       State<String>? =
     null
-  private var `String$set-respuesta$else$when$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModelState`:
+  private var `String$set_respuesta$else$when$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModelState`:
       State<String>? =
     null
-  private var `String$val-respuesta$fun-registrarUsuario$class-RegisterUserDataViewModelState`:
+  private var `String$val_respuesta$fun_registrarUsuario$class_RegisterUserDataViewModelState`:
       State<String>? =
     null
   /**
@@ -74,25 +74,25 @@ internal object `LiveLiterals$RegisterUserDataViewModelKt` {
    * both together, or the annotated literal and the State it feeds no longer share a key.
    */
   @LiveLiteralInfo(key = "Int\$arg-7\$call-\$init\$\$val-datos\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-agregarUsuario\$class-RegisterUserDataViewModel", offset = 1862)
-  fun `Int$arg-7$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModel`():
+  fun `Int$arg_7$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModel`():
       Int {
     // This check runs first so that, with live literals off, no State is ever created and the call
     // is a single field read.
     if (!isLiveLiteralsEnabled) {
-      return `Int$arg-7$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModel`
+      return `Int$arg_7$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModel`
     }
     // The State is created on the first call with live literals on and stored in the matching
     // State field. Every later call reuses that stored State instead of calling liveLiteral again.
-    return (`Int$arg-7$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModelState`
+    return (`Int$arg_7$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModelState`
         ?: run {
       // liveLiteral receives the key and the current default. The State it returns starts from
       // that default and later carries any value sent under the same key.
       liveLiteral(
               "Int\$arg-7\$call-\$init\$\$val-datos\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-agregarUsuario\$class-RegisterUserDataViewModel",
-              `Int$arg-7$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModel`
+              `Int$arg_7$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModel`
           )
           .also {
-          `Int$arg-7$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModelState` =
+          `Int$arg_7$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModelState` =
             it
         }
     }).value
@@ -102,17 +102,17 @@ internal object `LiveLiterals$RegisterUserDataViewModelKt` {
    * otherwise the same.
    */
   @LiveLiteralInfo(key = "Int\$class-RegisterUserDataViewModel", offset = -1)
-  fun `Int$class-RegisterUserDataViewModel`():
+  fun `Int$class_RegisterUserDataViewModel`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return `Int$class-RegisterUserDataViewModel`
+      return `Int$class_RegisterUserDataViewModel`
     }
-    return (`Int$class-RegisterUserDataViewModelState` ?: run {
+    return (`Int$class_RegisterUserDataViewModelState` ?: run {
           liveLiteral(
                   "Int\$class-RegisterUserDataViewModel",
-                  `Int$class-RegisterUserDataViewModel`
+                  `Int$class_RegisterUserDataViewModel`
               )
-              .also { `Int$class-RegisterUserDataViewModelState` = it }
+              .also { `Int$class_RegisterUserDataViewModelState` = it }
         })
         .value
   }
@@ -121,127 +121,127 @@ internal object `LiveLiterals$RegisterUserDataViewModelKt` {
    * create the State once, cache it, and read its value.
    */
   @LiveLiteralInfo(key = "String\$0\$str\$set-respuesta\$else\$if\$fun-registrarUsuario\$class-RegisterUserDataViewModel", offset = 2660)
-  fun `String$0$str$set-respuesta$else$if$fun-registrarUsuario$class-RegisterUserDataViewModel`():
+  fun `String$0$str$set_respuesta$else$if$fun_registrarUsuario$class_RegisterUserDataViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$0$str$set-respuesta$else$if$fun-registrarUsuario$class-RegisterUserDataViewModel`
+      return `String$0$str$set_respuesta$else$if$fun_registrarUsuario$class_RegisterUserDataViewModel`
     }
-    return (`String$0$str$set-respuesta$else$if$fun-registrarUsuario$class-RegisterUserDataViewModelState`
+    return (`String$0$str$set_respuesta$else$if$fun_registrarUsuario$class_RegisterUserDataViewModelState`
         ?: run {
       liveLiteral(
               "String\$0\$str\$set-respuesta\$else\$if\$fun-registrarUsuario\$class-RegisterUserDataViewModel",
-              `String$0$str$set-respuesta$else$if$fun-registrarUsuario$class-RegisterUserDataViewModel`
+              `String$0$str$set_respuesta$else$if$fun_registrarUsuario$class_RegisterUserDataViewModel`
           )
           .also {
-          `String$0$str$set-respuesta$else$if$fun-registrarUsuario$class-RegisterUserDataViewModelState` =
+          `String$0$str$set_respuesta$else$if$fun_registrarUsuario$class_RegisterUserDataViewModelState` =
             it
         }
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-create\$arg-1\$call-postRegistrarUsuario\$val-resultado\$fun-registrarUsuario\$class-RegisterUserDataViewModel", offset = 2167)
-  fun `String$arg-0$call-create$arg-1$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModel`():
+  fun `String$arg_0$call_create$arg_1$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-create$arg-1$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModel`
+      return `String$arg_0$call_create$arg_1$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModel`
     }
-    return (`String$arg-0$call-create$arg-1$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModelState`
+    return (`String$arg_0$call_create$arg_1$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModelState`
         ?: run {
       liveLiteral(
               "String\$arg-0\$call-create\$arg-1\$call-postRegistrarUsuario\$val-resultado\$fun-registrarUsuario\$class-RegisterUserDataViewModel",
-              `String$arg-0$call-create$arg-1$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModel`
+              `String$arg_0$call_create$arg_1$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModel`
           )
           .also {
-          `String$arg-0$call-create$arg-1$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModelState` =
+          `String$arg_0$call_create$arg_1$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModelState` =
             it
         }
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-0\$call-d\$branch\$if\$fun-registrarUsuario\$class-RegisterUserDataViewModel", offset = 2274)
-  fun `String$arg-0$call-d$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModel`():
+  fun `String$arg_0$call_d$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-0$call-d$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModel`
+      return `String$arg_0$call_d$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModel`
     }
-    return (`String$arg-0$call-d$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModelState`
+    return (`String$arg_0$call_d$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModelState`
         ?: run {
       liveLiteral(
               "String\$arg-0\$call-d\$branch\$if\$fun-registrarUsuario\$class-RegisterUserDataViewModel",
-              `String$arg-0$call-d$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModel`
+              `String$arg_0$call_d$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModel`
           )
           .also {
-          `String$arg-0$call-d$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModelState` =
+          `String$arg_0$call_d$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModelState` =
             it
         }
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-2\$call-postRegistrarUsuario\$val-resultado\$fun-registrarUsuario\$class-RegisterUserDataViewModel", offset = 2171)
-  fun `String$arg-2$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModel`():
+  fun `String$arg_2$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-2$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModel`
+      return `String$arg_2$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModel`
     }
-    return (`String$arg-2$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModelState`
+    return (`String$arg_2$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModelState`
         ?: run {
       liveLiteral(
               "String\$arg-2\$call-postRegistrarUsuario\$val-resultado\$fun-registrarUsuario\$class-RegisterUserDataViewModel",
-              `String$arg-2$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModel`
+              `String$arg_2$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModel`
           )
           .also {
-          `String$arg-2$call-postRegistrarUsuario$val-resultado$fun-registrarUsuario$class-RegisterUserDataViewModelState` =
+          `String$arg_2$call_postRegistrarUsuario$val_resultado$fun_registrarUsuario$class_RegisterUserDataViewModelState` =
             it
         }
     }).value
   }
   @LiveLiteralInfo(key = "String\$arg-6\$call-\$init\$\$val-datos\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-agregarUsuario\$class-RegisterUserDataViewModel", offset = 1834)
-  fun `String$arg-6$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModel`():
+  fun `String$arg_6$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$arg-6$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModel`
+      return `String$arg_6$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModel`
     }
-    return (`String$arg-6$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModelState`
+    return (`String$arg_6$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModelState`
         ?: run {
       liveLiteral(
               "String\$arg-6\$call-\$init\$\$val-datos\$fun-\$anonymous\$\$arg-2\$call-launch\$fun-agregarUsuario\$class-RegisterUserDataViewModel",
-              `String$arg-6$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModel`
+              `String$arg_6$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModel`
           )
           .also {
-          `String$arg-6$call-$init$$val-datos$fun-$anonymous$$arg-2$call-launch$fun-agregarUsuario$class-RegisterUserDataViewModelState` =
+          `String$arg_6$call_$init$$val_datos$fun_$anonymous$$arg_2$call_launch$fun_agregarUsuario$class_RegisterUserDataViewModelState` =
             it
         }
     }).value
   }
   @LiveLiteralInfo(key = "String\$set-respuesta\$else\$when\$branch\$if\$fun-registrarUsuario\$class-RegisterUserDataViewModel", offset = 2529)
-  fun `String$set-respuesta$else$when$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModel`():
+  fun `String$set_respuesta$else$when$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$set-respuesta$else$when$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModel`
+      return `String$set_respuesta$else$when$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModel`
     }
-    return (`String$set-respuesta$else$when$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModelState`
+    return (`String$set_respuesta$else$when$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModelState`
         ?: run {
       liveLiteral(
               "String\$set-respuesta\$else\$when\$branch\$if\$fun-registrarUsuario\$class-RegisterUserDataViewModel",
-              `String$set-respuesta$else$when$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModel`
+              `String$set_respuesta$else$when$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModel`
           )
           .also {
-          `String$set-respuesta$else$when$branch$if$fun-registrarUsuario$class-RegisterUserDataViewModelState` =
+          `String$set_respuesta$else$when$branch$if$fun_registrarUsuario$class_RegisterUserDataViewModelState` =
             it
         }
     }).value
   }
   @LiveLiteralInfo(key = "String\$val-respuesta\$fun-registrarUsuario\$class-RegisterUserDataViewModel", offset = 2075)
-  fun `String$val-respuesta$fun-registrarUsuario$class-RegisterUserDataViewModel`():
+  fun `String$val_respuesta$fun_registrarUsuario$class_RegisterUserDataViewModel`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return `String$val-respuesta$fun-registrarUsuario$class-RegisterUserDataViewModel`
+      return `String$val_respuesta$fun_registrarUsuario$class_RegisterUserDataViewModel`
     }
-    return (`String$val-respuesta$fun-registrarUsuario$class-RegisterUserDataViewModelState`
+    return (`String$val_respuesta$fun_registrarUsuario$class_RegisterUserDataViewModelState`
         ?: run {
       liveLiteral(
               "String\$val-respuesta\$fun-registrarUsuario\$class-RegisterUserDataViewModel",
-              `String$val-respuesta$fun-registrarUsuario$class-RegisterUserDataViewModel`
+              `String$val_respuesta$fun_registrarUsuario$class_RegisterUserDataViewModel`
           )
           .also {
-          `String$val-respuesta$fun-registrarUsuario$class-RegisterUserDataViewModelState` = it
+          `String$val_respuesta$fun_registrarUsuario$class_RegisterUserDataViewModelState` = it
         }
     }).value
   }
