@@ -40,6 +40,23 @@ class RegistroCuentaTest {
     }
 
     @Test
+    fun empresaSeRegistraConRucYLuegoIngresa() {
+        verificarCorreo("andinos@example.pe")
+        escribir("DNI o RUC", "20123456789")
+        esperarTexto(rule, "Servicios Andinos SAC")
+        escribir("Representante legal", "Pedro Condori")
+        elegir("Provincia", "Anta")
+        elegir("Distrito", "Zurite")
+        escribir("Contraseña", "Clave456")
+        escribir("Confirmar contraseña", "Clave456")
+        click("Registrar")
+        esperarTexto(rule, "Registro exitoso")
+        click("Aceptar")
+        iniciarSesion(rule, "20123456789", "Clave456")
+        esperarTexto(rule, "Hola Servicios Andinos SAC")
+    }
+
+    @Test
     fun correoYCodigoSeValidan() {
         CuentasRegistro.agregarCuenta("87654321", "usado@example.pe", "Clave123", "Juan", "Perez")
         abrir()
@@ -75,8 +92,6 @@ class RegistroCuentaTest {
         escribir("Confirmar contraseña", "Clave789")
         click("Registrar")
         esperarTexto(rule, "no coinciden por Favor Verifique")
-        reemplazar("DNI o RUC", "20123456789")
-        esperarTexto(rule, "Servicios Andinos SAC")
     }
 
     private fun abrir() {
