@@ -19,8 +19,8 @@ import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapaCuscoTematico
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.SeguimientoTramiteScreen
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.notificaciones.VerNotificacionesScreen
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.testScreen
-//import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas // issue 6
-//import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado // issue 6
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes // issue 7
 import pe.gob.solradex.alerta.Screen.Login.InicioScren
 import pe.gob.solradex.alerta.Screen.mapas.MapLibre.MapaLocalizacion
@@ -155,56 +155,56 @@ fun NavGraph(
 //                )
 //            }
 
-//            composable( // issue 6
-//                route = Screen.MAPADEALERTASUSUARIO.route,
-//                exitTransition = {
-//                    slideOutOfContainer(
-//                        animationSpec = tween(300),
-//                        towards = AnimatedContentTransitionScope.SlideDirection.Left
-//                    )
-//                },
-//
-//                popEnterTransition = {
-//                    slideIntoContainer(
-//                        animationSpec = tween(300),
-//                        towards = AnimatedContentTransitionScope.SlideDirection.Start
-//                    )
-//                }
-//
-//            ) {
-//                // Leaving this screen slides it toward the absolute Left. Returning slides it in
-//                // from Start, which follows layout direction. In right-to-left layouts the two
-//                // motions are not mirror images. Both take 300 ms.
-//                AlertasUsuarioRegistrado(
-//                    navHostController = navController,
-//                )
-//            }
+            composable(
+                route = Screen.MAPADEALERTASUSUARIO.route,
+                exitTransition = {
+                    slideOutOfContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Left
+                    )
+                },
+
+                popEnterTransition = {
+                    slideIntoContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Start
+                    )
+                }
+
+            ) {
+                // Leaving this screen slides it toward the absolute Left. Returning slides it in
+                // from Start, which follows layout direction. In right-to-left layouts the two
+                // motions are not mirror images. Both take 300 ms.
+                AlertasUsuarioRegistrado(
+                    navHostController = navController,
+                )
+            }
 
 
 
-//            composable( // issue 6
-//                route = Screen.MAPADEULTIMASALERTAS.route,
-//                exitTransition = {
-//                    slideOutOfContainer(
-//                        animationSpec = tween(300),
-//                        towards = AnimatedContentTransitionScope.SlideDirection.Left
-//                    )
-//                },
-//
-//                popEnterTransition = {
-//                    slideIntoContainer(
-//                        animationSpec = tween(300),
-//                        towards = AnimatedContentTransitionScope.SlideDirection.Start
-//                    )
-//                }
-//            ) {
-//                // Uses the same 300 ms Left and Start pair as the registered-user alert map, so
-//                // both maps animate alike.
-//                UltimasAlertas(
-//                    LocalContext.current,
-//                    navHostController = navController,
-//                )
-//            }
+            composable(
+                route = Screen.MAPADEULTIMASALERTAS.route,
+                exitTransition = {
+                    slideOutOfContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Left
+                    )
+                },
+
+                popEnterTransition = {
+                    slideIntoContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Start
+                    )
+                }
+            ) {
+                // Uses the same 300 ms Left and Start pair as the registered-user alert map, so
+                // both maps animate alike.
+                UltimasAlertas(
+                    LocalContext.current,
+                    navHostController = navController,
+                )
+            }
 
             composable(
                 route = Screen.TESTSCREEN.route
