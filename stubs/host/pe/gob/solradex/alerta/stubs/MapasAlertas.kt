@@ -1,6 +1,7 @@
 // Part of the backend stand-in (see Backend.kt): the layer catalog, the alert types and the alerts
-// shown on the maps (latest alerts, a user's alerts, alerts by date). The alerts are the ones held
-// in [alertas]: tests (or other areas' flows) add them with [agregar].
+// shown on the maps (latest alerts, a user's alerts, alerts by date). The alerts are the ones the
+// app registered (held by Alertas) and the ones held in [alertas], which tests add with [agregar]
+// (with a follow-up and an attended state, which only the back office sets).
 package pe.gob.solradex.alerta.stubs
 
 import java.time.LocalDate
@@ -43,7 +44,7 @@ object MapasAlertas : Area {
         fecha: LocalDate = LocalDate.now(), atendido: Boolean = false,
         seguimiento: List<Triple<String, String, String>> = emptyList()
     ): Int {
-        val id = alertas.size + 1
+        val id = 1000 + alertas.size + 1
         val hora = LocalTime.now().withNano(0).toString()
         val seg = JSONArray()
         seguimiento.forEach { (oficina, estado, detalle) ->
@@ -58,6 +59,23 @@ object MapasAlertas : Area {
             .put("lat", lat).put("lon", lon).put("videos", JSONArray()).put("visto", false).put("seguimiento", seg)
         return id
     }
+
+    /** Every alert, with the user who sent it (0 when anonymous): the app's, then the ones added here. */
+    private fun todas(): List<Pair<Int, JSONObject>> = Alertas.alertas.map { a ->
+        val d = a.datos
+        val fecha = fechaPedida(d.optString("fecha_alerta").ifBlank { LocalDate.now().toString() })
+        val fotos = JSONArray().apply {
+            a.fotos.forEachIndexed { i, _ -> put(JSONObject().put("Foto", "/media/alerta${a.id}-${i + 1}.jpg").put("FotoAlertaId", i + 1)) }
+        }
+        val tipo = d.optInt("tipodealerta")
+        (a.usuario ?: 0) to JSONObject()
+            .put("AlertaId", a.id).put("Descripcion", d.optString("detalle")).put("FechaAlerta", fecha)
+            .put("Fotos", fotos).put("HoraAlerta", d.optString("hora_alerta"))
+            .put("TipoDeAlerta", JSONObject().put("Nombre", tipos[tipo] ?: "").put("TipoDeAlertaId", tipo))
+            .put("atendido", false).put("detalle_atencion", "").put("fecha_atencion", "").put("hora_atencion", "")
+            .put("lat", d.optString("latitud").toDoubleOrNull() ?: 0.0).put("lon", d.optString("longitud").toDoubleOrNull() ?: 0.0)
+            .put("videos", JSONArray()).put("visto", false).put("seguimiento", JSONArray())
+    } + alertas
 
     override fun answer(request: RecordedRequest): MockResponse? {
         val url = request.requestUrl!!
@@ -76,19 +94,19 @@ object MapasAlertas : Area {
                         .put("imagen_muestra", "").put("icono_alerta", ""))
                 }
             })
-            "api/getobtenerultimasalertas/" -> respuesta(0, "", alertas.map { it.second })
+            "api/getobtenerultimasalertas/" -> respuesta(0, "", todas().map { it.second })
             "api/getobtenertodaslasalertasuser/" -> {
                 val usuario = valores.firstOrNull()?.toIntOrNull() ?: 0
-                respuesta(usuario, "", alertas.filter { it.first == usuario }.map { it.second })
+                respuesta(usuario, "", todas().filter { it.first == usuario }.map { it.second })
             }
             "api/getobteneralertasfecha/" -> {
                 val fecha = fechaPedida(valores.firstOrNull())
-                respuesta(0, fecha, alertas.map { it.second }.filter { it.getString("FechaAlerta") == fecha })
+                respuesta(0, fecha, todas().map { it.second }.filter { it.getString("FechaAlerta") == fecha })
             }
             "api/getobteneralertasusuariofecha/" -> {
                 val fecha = fechaPedida(valores.firstOrNull { it.contains('-') || it.contains('/') })
                 val usuario = valores.firstNotNullOfOrNull { it.toIntOrNull() } ?: 0
-                respuesta(usuario, fecha, alertas.filter { it.first == usuario }.map { it.second }
+                respuesta(usuario, fecha, todas().filter { it.first == usuario }.map { it.second }
                     .filter { it.getString("FechaAlerta") == fecha })
             }
             else -> null

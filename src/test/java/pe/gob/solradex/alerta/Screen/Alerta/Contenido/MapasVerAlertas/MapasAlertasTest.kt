@@ -29,6 +29,7 @@ import pe.gob.solradex.alerta.MainActivity
 import pe.gob.solradex.alerta.Preparar
 import pe.gob.solradex.alerta.esperarTexto
 import pe.gob.solradex.alerta.iniciarSesion
+import pe.gob.solradex.alerta.stubs.Alertas
 import pe.gob.solradex.alerta.stubs.Cuentas
 import pe.gob.solradex.alerta.stubs.MapasAlertas
 
@@ -39,7 +40,10 @@ class MapasAlertasTest {
     @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
 
     @Before
-    fun alertas() = MapasAlertas.alertas.clear()
+    fun alertas() {
+        Alertas.alertas.clear()
+        MapasAlertas.alertas.clear()
+    }
 
     @Test
     fun invitadoVeLasUltimasAlertasYElSeguimientoDeUna() {
