@@ -12,6 +12,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import pe.gob.solradex.alerta.Screen.Alerta.MapaLocalizacionAlerta
 import pe.gob.solradex.alerta.Screen.Alerta.RegistrarAlerta
 import pe.gob.solradex.alerta.Screen.Alerta.RegistrarAlertaAnonima
 import pe.gob.solradex.alerta.Screen.UtilCompose.CamaraCelular
@@ -114,13 +115,13 @@ fun NavGraph(
             }
 
 
-//            composable( // issue 5
-//                route = Screen.VERMAPALIBREUBICACIONALERTA.route
-//            ) {
-//                MapaLibreUbicacionAlerta(
-//                    navController = navController
-//                )
-//            }
+            composable(
+                route = Screen.VERMAPALIBREUBICACIONALERTA.route
+            ) {
+                MapaLocalizacionAlerta(
+                    navController = navController
+                )
+            }
 
 
 

@@ -178,7 +178,7 @@ object LiveLiterals {
     val nombreOrtofoto: String get() = literal("mapa.nombreOrtofoto", "Ortofoto")
     val latInicial: Double get() = literal("mapa.latInicial", -13.5319)
     val lngInicial: Double get() = literal("mapa.lngInicial", -71.9675)
-    val alturaBarraBusqueda: Int get() = literal("mapa.alturaBarraBusqueda", 56)
+    val alturaBarraBusqueda: Int get() = literal("mapa.alturaBarraBusqueda", 300)
     val arribaBusqueda: Int get() = literal("mapa.arribaBusqueda", 8)
     val finBusqueda: Int get() = literal("mapa.finBusqueda", 8)
     val inicioFila: Int get() = literal("mapa.inicioFila", 8)

@@ -29,12 +29,18 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
 import pe.gob.solradex.alerta.MainActivity
+import pe.gob.solradex.alerta.Preparar
+import pe.gob.solradex.alerta.esperarTexto
+import pe.gob.solradex.alerta.iniciarSesion
 import pe.gob.solradex.alerta.stubs.Alertas
 
 /** Registering an alert from the home's "Envía una alerta" card, signed in and as a guest. */
 @RunWith(RobolectricTestRunner::class)
 class RegistrarAlertaTest {
-    @get:Rule
+    @get:Rule(order = 0)
+    val preparar = Preparar()
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val activity get() = rule.activity
@@ -114,7 +120,15 @@ class RegistrarAlertaTest {
     // ---- pasos ----
 
     private fun abrirFormulario(invitado: Boolean) {
-        TODO("harness: start at MainActivity, sign in or enter as guest, home card 'Envía una alerta' ($invitado)")
+        if (invitado) {
+            esperarTexto(rule, "Ingresar como invitado")
+            rule.onNodeWithText("Ingresar como invitado").performScrollTo().performClick()
+            esperarTexto(rule, "Modo invitado")
+        } else {
+            iniciarSesion(rule)
+        }
+        click("Envía una alerta")
+        esperar("REGISTRAR O ENVIAR ALERTA")
     }
 
     private fun elegirTipoYGrado(tipo: String, grado: String) {
