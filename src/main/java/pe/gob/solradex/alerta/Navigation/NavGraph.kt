@@ -21,7 +21,7 @@ import pe.gob.solradex.alerta.Screen.Alerta.Contenido.notificaciones.VerNotifica
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.testScreen
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas // issue 6
 //import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado // issue 6
-//import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes // issue 7
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes
 import pe.gob.solradex.alerta.Screen.Login.InicioScren
 import pe.gob.solradex.alerta.Screen.mapas.MapLibre.MapaLocalizacion
 import pe.gob.solradex.alerta.Screen.mapas.MapLibre.prueba
@@ -139,21 +139,21 @@ fun NavGraph(
                 )
             }
 
-//            composable( // issue 7
-//                route = "${Screen.VERMAPACARACTERIZACIONES.route}/{tipocapa}",
-//                arguments = listOf(
-//                    navArgument(name = "tipocapa"){
-//                        type = NavType.IntType
-//                    }
-//                )
-//            ) {
-//                    navBackStackEntry ->
-//                val tipocapa = navBackStackEntry.arguments?.getInt("tipocapa")
-//                TematicosConLotes(
-//                    navController = navController,
-//                    tipocapa = tipocapa,
-//                )
-//            }
+            composable(
+                route = "${Screen.VERMAPACARACTERIZACIONES.route}/{tipocapa}",
+                arguments = listOf(
+                    navArgument(name = "tipocapa"){
+                        type = NavType.IntType
+                    }
+                )
+            ) {
+                    navBackStackEntry ->
+                val tipocapa = navBackStackEntry.arguments?.getInt("tipocapa")
+                TematicosConLotes(
+                    navHostController = navController,
+                    id = tipocapa,
+                )
+            }
 
 //            composable( // issue 6
 //                route = Screen.MAPADEALERTASUSUARIO.route,
