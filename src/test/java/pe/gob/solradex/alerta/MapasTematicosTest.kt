@@ -82,4 +82,36 @@ class MapasTematicosTest {
         abrirLista()
         rule.onNodeWithText("Sectores urbanos").assertExists()
     }
+
+    @Test
+    fun visorMuestraLaCapaSuLeyendaYLasPropiedadesDelPoligono() {
+        abrirCapa()
+        tocarMapaEn(-13.511, -71.980)
+        esperarTexto(rule, "Ladera de Sacsayhuamán")
+        rule.onNodeWithText("Cerrar").performClick()
+        boton(rule.onAllNodes(hasClickAction()).fetchSemanticsNodes().size - 1)
+        esperarTexto(rule, "Alto")
+        rule.onNodeWithText("Medio").assertExists()
+    }
+
+    @Test
+    fun consultaUnPuntoDentroYOtroFuera() {
+        ubicarEn(-13.511, -71.980)
+        abrirCapa()
+        consultarMiUbicacion()
+        esperarTexto(rule, "Dentro de Zonas de riesgo")
+        rule.onNodeWithText("Dentro de Sectores urbanos").assertExists()
+        rule.onNodeWithText("Cerrar").performClick()
+
+        ubicarEn(-13.530, -71.995)
+        consultarMiUbicacion()
+        esperarTexto(rule, "Sin resultados")
+    }
+
+    @Test
+    fun sinIdentificadorNoHayDatosParaConsultar() {
+        abrirCapa()
+        boton(3)
+        assertEquals("No hay datos para consultar", ShadowToast.getTextOfLatestToast())
+    }
 }
