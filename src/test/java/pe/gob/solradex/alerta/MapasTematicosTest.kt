@@ -23,7 +23,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** Thematic maps, from the home's card: the list, the layer viewer and the intersection query. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,6 +63,7 @@ class MapasTematicosTest {
     // Brings the point to the centre of the view, the way a user pans, and taps it.
     private fun tocarMapaEn(lat: Double, lon: Double) {
         val vista = mapa(rule.activity.window.decorView)!!
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // a tap, not the second half of a double tap
         rule.runOnUiThread {
             vista.getMapAsync { m ->
                 m.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(lat, lon), 15.0))

@@ -116,6 +116,6 @@ object MapasAlertas : Area {
                 .put("layer_style_json", "{}").put("layer_style_url", "").put("max_zoom", 22).put("min_zoom", 0)
                 .put("nombre_leyenda", c[1]).put("tipo_capa", JSONObject().put("id", c[0]).put("nombre", c[2]).put("prioridad", c[0]))
                 .put("tipo_estilos", "").put("titulo", c[1]).put("visible", c[4]).put("seleccionable", true)
-        } + (if (aplicativo == null || aplicativo == "MOVIL") Tematicos.capas.map(Tematicos::item) else emptyList())
+        } + (if (aplicativo == null || aplicativo == "MOVIL") Tematicos.catalogoMovil() else emptyList())
     )
 }

@@ -54,14 +54,26 @@ object Tematicos : Area {
         ),
     )
 
+    /** A base layer of lots: each lot holds the thematic column, so a tapped lot can be queried. */
+    val lotes = Capa(
+        103, "Lotes", "lotes", "nivel", "Lotes catastrales.", emptyMap(),
+        listOf(
+            poligono(mapOf("nivel" to "Alto", "nombre" to "Lote 1"), -71.982, -13.512, -71.980, -13.512, -71.980, -13.510, -71.982, -13.510),
+            poligono(mapOf("nivel" to "Medio", "nombre" to "Lote 2"), -71.974, -13.516, -71.972, -13.516, -71.972, -13.514, -71.974, -13.514),
+        ),
+    )
+
+    /** The layers the app's MOVIL catalog lists from this area: the thematic ones and the lots. */
+    fun catalogoMovil(): List<JSONObject> = capas.map { item(it) } + item(lotes, "Capa base")
+
     /** A layer as the app's DtoCapasNuevasItem reads it. */
-    fun item(capa: Capa): JSONObject = JSONObject()
+    fun item(capa: Capa, tipo: String = "Tematico"): JSONObject = JSONObject()
         .put("id", capa.id).put("titulo", capa.titulo).put("identificador_layer", capa.identificador)
         .put("enlace_url", "${Backend.url}tematicos/geojson/${capa.id}/")
         .put("layer_style_url", "${Backend.url}tematicos/estilo/${capa.id}/")
         .put("layer_style_json", "{}").put("tipo_estilos", "ML").put("formato", "GeoJSON")
-        .put("tipo_capa", JSONObject().put("id", 4).put("nombre", "Tematico").put("prioridad", 4))
-        .put("nombre_leyenda", capa.descripcion).put("icono", "").put("es_intersectable", true)
+        .put("tipo_capa", JSONObject().put("id", 4).put("nombre", tipo).put("prioridad", 4))
+        .put("nombre_leyenda", capa.descripcion).put("icono", "").put("es_intersectable", tipo == "Tematico")
         .put("visible", true).put("seleccionable", true).put("estado", true)
         .put("min_zoom", 10).put("max_zoom", 20)
         .put("creado_por", 1).put("actualizado_por", 1)
@@ -86,9 +98,9 @@ object Tematicos : Area {
         return when {
             path == "api/getcapasintersecciones/" ->
                 if (request.getHeader("Authorization").isNullOrBlank()) Backend.json(JSONObject().put("detail", "Sin credenciales"), 401)
-                else Backend.json(Backend.array(capas.map(::item)))
+                else Backend.json(Backend.array(capas.map { item(it) }))
             partes.size == 3 && partes[0] == "tematicos" -> {
-                val capa = capas.firstOrNull { it.id.toString() == partes[2] } ?: return Backend.json(JSONObject().put("detail", "No existe"), 404)
+                val capa = (capas + lotes).firstOrNull { it.id.toString() == partes[2] } ?: return Backend.json(JSONObject().put("detail", "No existe"), 404)
                 when (partes[1]) {
                     "geojson" -> Backend.json(JSONObject().put("type", "FeatureCollection").put("features", JSONArray(capa.features)))
                     "estilo" -> Backend.json(estilo(capa))
