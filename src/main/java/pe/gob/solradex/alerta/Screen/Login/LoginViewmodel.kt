@@ -10,7 +10,9 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import org.json.JSONObject
 import pe.gob.solradex.alerta.Datos.remote.AlertaInterface
@@ -96,6 +98,8 @@ class LoginViewmodel @Inject constructor(
             }
         }
         // The websocket's fixed settings (route, token, channel), for the notifications.
+        // Not cancelled when the home replaces this screen and clears this view model.
+        withContext(NonCancellable) {
         tipoalertaRepository.getWebsocketTokenFijo(ConstantsLogin.TOKENPARASERVICIOS, api).onSuccess { cifrado ->
             val websocket = Json { ignoreUnknownKeys = `LiveLiterals$LoginViewmodelKt`.`Boolean$arg_0$call_$set_ignoreUnknownKeys$$fun_$anonymous$$arg_1$call_Json$$this$call_decodeFromString$val_websocket$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_obtenerToken$class_LoginViewmodel`() }
                 .decodeFromString<Websocket>(cifrado.descifrar())
@@ -105,6 +109,7 @@ class LoginViewmodel @Inject constructor(
             WebSockets(getApplication()).start()
         }.onFailure {
             Log.d(`LiveLiterals$LoginViewmodelKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_obtenerToken$class_LoginViewmodel`(), it.toString())
+        }
         }
     }
 
