@@ -33,6 +33,11 @@ import java.util.Locale
 
 import pe.gob.solradex.alerta.Datos.remote.DtoAlerta.DtoAlertasItem
 import pe.gob.solradex.alerta.Screen.UtilCompose.VerDia
+import pe.gob.solradex.alerta.Screen.UtilCompose.convertirFormatoFecha
+import pe.gob.solradex.alerta.Screen.UtilCompose.convertirFormatoHora
+import androidx.compose.foundation.Image
+import androidx.compose.ui.layout.ContentScale
+import coil.compose.rememberAsyncImagePainter
 
 /**
  * The caller owns showSheetState; this function only ever sets it to true, never back to false.
@@ -63,7 +68,7 @@ fun SliderBannerPageContent(
 
 
             Text(
-                text = items[page].tipoDeAlerta.nombre.uppercase(
+                text = items[page].tipoDeAlerta.Nombre.uppercase(
                     Locale.ROOT),
                 fontSize = titleFontSize.sp,
                 fontWeight = FontWeight.SemiBold,
@@ -169,4 +174,45 @@ fun SliderBannerPageContent(
             sliderBannerPhotoContent(items,page)
         }
     }
+}
+
+// Sizes (dp, sp) and texts of the page above.
+private const val rowPadding = 8
+private const val columnWeight = 1f
+private const val titleFontSize = 16
+private const val titleLineHeight = 18
+private const val titleMaxLines = 1
+private const val spacerAfterTitle = 4
+private const val boxPaddingEnd = 8
+private const val bodyTitle = "Descripción"
+private const val bodyFontSize = 13
+private const val descriptionMaxLength = 60
+private const val descriptionKeepLength = 57
+private const val descriptionSuffix = "..."
+private const val descFontSize = 12
+private const val descLineHeight = 14
+private const val spacerAfterBox = 4
+private const val horaPrefix = "Hora: "
+private const val horaFontSize = 12
+private const val dateSpacerWidth = 8
+private const val fechaPrefix = "Fecha: "
+private const val fechaFontSize = 12
+private const val spacerBeforeButton = 6
+private const val buttonShapeRadius = 18
+private const val buttonHeight = 32
+private const val buttonContentPadding = 4
+private const val readMore = "Ver más"
+private const val readMoreFontSize = 12
+private const val surfaceShapeRadius = 12
+private const val surfaceWidth = 110
+private const val surfaceHeight = 110
+
+/** The first photo of the page's alert, from the photos' host. */
+@Composable
+private fun sliderBannerPhotoContent(items: List<DtoAlertasItem>, page: Int) {
+    Image(
+        painter = rememberAsyncImagePainter("https://images.example" + items[page].fotos!![0].foto),
+        contentDescription = null,
+        contentScale = ContentScale.Crop
+    )
 }

@@ -112,7 +112,7 @@ fun TakeClosePhotoCard(
                         // bitmap asynchronously, so the frame can stay blank until loading
                         // finishes.
                         miPainter3 = rememberAsyncImagePainter(
-                            model = imagen.convertStringToBitmap()
+                            model = convertStringToBitmap(imagen)
                         )
                         // Crop fills the whole rounded square and trims whichever sides of a
                         // non-square photo overflow it.
