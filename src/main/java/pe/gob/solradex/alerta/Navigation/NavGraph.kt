@@ -12,6 +12,7 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
+import pe.gob.solradex.alerta.Screen.Alerta.MapaLocalizacionAlerta
 import pe.gob.solradex.alerta.Screen.Alerta.RegistrarAlerta
 import pe.gob.solradex.alerta.Screen.Alerta.RegistrarAlertaAnonima
 import pe.gob.solradex.alerta.Screen.UtilCompose.CamaraCelular
@@ -19,9 +20,9 @@ import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapaCuscoTematico
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.SeguimientoTramiteScreen
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.notificaciones.VerNotificacionesScreen
 import pe.gob.solradex.alerta.Screen.Alerta.Contenido.testScreen
-//import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas // issue 6
-//import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado // issue 6
-//import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes // issue 7
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioAnonimo.UltimasAlertas
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.AlertasUsuarioRegistrado.AlertasUsuarioRegistrado
+import pe.gob.solradex.alerta.Screen.Alerta.Contenido.MapasVerAlertas.Tematicos.TematicosConLotes
 import pe.gob.solradex.alerta.Screen.Login.InicioScren
 import pe.gob.solradex.alerta.Screen.mapas.MapLibre.MapaLocalizacion
 import pe.gob.solradex.alerta.Screen.mapas.MapLibre.prueba
@@ -114,13 +115,13 @@ fun NavGraph(
             }
 
 
-//            composable( // issue 5
-//                route = Screen.VERMAPALIBREUBICACIONALERTA.route
-//            ) {
-//                MapaLibreUbicacionAlerta(
-//                    navController = navController
-//                )
-//            }
+            composable(
+                route = Screen.VERMAPALIBREUBICACIONALERTA.route
+            ) {
+                MapaLocalizacionAlerta(
+                    navController = navController
+                )
+            }
 
 
 
@@ -139,72 +140,72 @@ fun NavGraph(
                 )
             }
 
-//            composable( // issue 7
-//                route = "${Screen.VERMAPACARACTERIZACIONES.route}/{tipocapa}",
-//                arguments = listOf(
-//                    navArgument(name = "tipocapa"){
-//                        type = NavType.IntType
-//                    }
-//                )
-//            ) {
-//                    navBackStackEntry ->
-//                val tipocapa = navBackStackEntry.arguments?.getInt("tipocapa")
-//                TematicosConLotes(
-//                    navController = navController,
-//                    tipocapa = tipocapa,
-//                )
-//            }
+            composable(
+                route = "${Screen.VERMAPACARACTERIZACIONES.route}/{tipocapa}",
+                arguments = listOf(
+                    navArgument(name = "tipocapa"){
+                        type = NavType.IntType
+                    }
+                )
+            ) {
+                    navBackStackEntry ->
+                val tipocapa = navBackStackEntry.arguments?.getInt("tipocapa")
+                TematicosConLotes(
+                    navHostController = navController,
+                    id = tipocapa,
+                )
+            }
 
-//            composable( // issue 6
-//                route = Screen.MAPADEALERTASUSUARIO.route,
-//                exitTransition = {
-//                    slideOutOfContainer(
-//                        animationSpec = tween(300),
-//                        towards = AnimatedContentTransitionScope.SlideDirection.Left
-//                    )
-//                },
-//
-//                popEnterTransition = {
-//                    slideIntoContainer(
-//                        animationSpec = tween(300),
-//                        towards = AnimatedContentTransitionScope.SlideDirection.Start
-//                    )
-//                }
-//
-//            ) {
-//                // Leaving this screen slides it toward the absolute Left. Returning slides it in
-//                // from Start, which follows layout direction. In right-to-left layouts the two
-//                // motions are not mirror images. Both take 300 ms.
-//                AlertasUsuarioRegistrado(
-//                    navHostController = navController,
-//                )
-//            }
+            composable(
+                route = Screen.MAPADEALERTASUSUARIO.route,
+                exitTransition = {
+                    slideOutOfContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Left
+                    )
+                },
+
+                popEnterTransition = {
+                    slideIntoContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Start
+                    )
+                }
+
+            ) {
+                // Leaving this screen slides it toward the absolute Left. Returning slides it in
+                // from Start, which follows layout direction. In right-to-left layouts the two
+                // motions are not mirror images. Both take 300 ms.
+                AlertasUsuarioRegistrado(
+                    navHostController = navController,
+                )
+            }
 
 
 
-//            composable( // issue 6
-//                route = Screen.MAPADEULTIMASALERTAS.route,
-//                exitTransition = {
-//                    slideOutOfContainer(
-//                        animationSpec = tween(300),
-//                        towards = AnimatedContentTransitionScope.SlideDirection.Left
-//                    )
-//                },
-//
-//                popEnterTransition = {
-//                    slideIntoContainer(
-//                        animationSpec = tween(300),
-//                        towards = AnimatedContentTransitionScope.SlideDirection.Start
-//                    )
-//                }
-//            ) {
-//                // Uses the same 300 ms Left and Start pair as the registered-user alert map, so
-//                // both maps animate alike.
-//                UltimasAlertas(
-//                    LocalContext.current,
-//                    navHostController = navController,
-//                )
-//            }
+            composable(
+                route = Screen.MAPADEULTIMASALERTAS.route,
+                exitTransition = {
+                    slideOutOfContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Left
+                    )
+                },
+
+                popEnterTransition = {
+                    slideIntoContainer(
+                        animationSpec = tween(300),
+                        towards = AnimatedContentTransitionScope.SlideDirection.Start
+                    )
+                }
+            ) {
+                // Uses the same 300 ms Left and Start pair as the registered-user alert map, so
+                // both maps animate alike.
+                UltimasAlertas(
+                    LocalContext.current,
+                    navHostController = navController,
+                )
+            }
 
             composable(
                 route = Screen.TESTSCREEN.route
