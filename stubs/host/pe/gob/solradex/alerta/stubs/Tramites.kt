@@ -49,9 +49,10 @@ object Tramites : Area {
             .put("paso", lista.size + 1)
     }
 
-    /** How many apps have subscribed to the "alertas" channel. */
+    /** How many subscriptions to the "alertas" channel this server has taken, closed ones too. */
     @Synchronized
-    fun suscritos(): Int = sockets.size
+    fun suscritos(): Int = suscripciones
+    private var suscripciones = 0
 
     /** Stores a message for [usuario] and pushes it to every open websocket. */
     @Synchronized
@@ -141,7 +142,7 @@ object Tramites : Area {
             when (mensaje.optString("type")) {
                 "ping" -> webSocket.send(JSONObject().put("type", "pong").toString())
                 "subscribe" -> if (mensaje.optJSONArray("channels")?.toString()?.contains("\"alertas\"") == true) {
-                    synchronized(Tramites) { sockets += webSocket }
+                    synchronized(Tramites) { sockets += webSocket; suscripciones++ }
                 }
             }
         }
