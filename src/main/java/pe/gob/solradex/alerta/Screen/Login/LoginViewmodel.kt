@@ -2,6 +2,7 @@ package pe.gob.solradex.alerta.Screen.Login
 
 import android.app.Application
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -23,6 +24,7 @@ import pe.gob.solradex.alerta.Datos.remote.WebSokets.WebSockets
 import pe.gob.solradex.alerta.Datos.repository.Servicios_Repository
 import pe.gob.solradex.alerta.Datos.repository.TipoAlerta_Repository
 import pe.gob.solradex.alerta.Datos.repository.Usuario_Repository
+import pe.gob.solradex.alerta.Screen.Login.componentes.validarCorreo
 import pe.gob.solradex.alerta.Screen.Textos.ConstantsLogin
 import pe.gob.solradex.alerta.Screen.UtilCompose.AccesoPref
 import pe.gob.solradex.alerta.Screen.UtilCompose.SecureStorage
@@ -145,7 +147,18 @@ class LoginViewmodel @Inject constructor(
         respuestSicreo = valor
     }
 
-    // Resend-activation-email screen.
+    // Resend-activation-email screen: checks the address, then sends.
+    fun validacionResend(emailError: MutableState<Boolean>, emailText: MutableState<String>, dialogo: MutableState<Boolean>) {
+        setRespuestaReenvioemail("")
+        if (validarCorreo(emailText.value)) {
+            emailError.value = false
+            dialogo.value = true
+            reenviarCorreo(EmailRenviarDto(emailText.value))
+        } else {
+            emailError.value = true
+        }
+    }
+
     fun reenviarCorreo(email: EmailRenviarDto): Job = viewModelScope.launch {
         var respuesta = `LiveLiterals$LoginViewmodelKt`.`String$val_respuesta$fun_reenviar_correo_activacion$class_LoginViewmodel`()
         repo.postReenviarEmail(email, api).onSuccess {
