@@ -91,7 +91,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun handleIntent(intent: Intent?) {
         // A null intent or a missing extra (default false) does nothing.
-        if (intent != null && intent.getBooleanExtra("open_from_notification", false)) {
+        if (intent != null && intent.getBooleanExtra("from_notification", false)) {
             // Los datos de la notificación se leen, pero todavía no se usan.
             val title = intent.getStringExtra("notification_title")
             val message = intent.getStringExtra("notification_message")
