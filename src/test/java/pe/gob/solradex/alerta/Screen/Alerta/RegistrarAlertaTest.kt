@@ -85,12 +85,12 @@ class RegistrarAlertaTest {
         val antes = Alertas.alertas.size
         // A wrong answer is refused by the server: nothing is held and a new captcha is issued.
         click("Enviar")
-        responderCaptcha("0")
+        responderCaptcha { "0" }
         esperar("NO SE PUDO ENVIAR LA ALERTA ITENTELO MAS LUEGO")
         click("Aceptar")
         assertEquals(antes, Alertas.alertas.size)
         click("Enviar")
-        responderCaptcha(Alertas.ultimaRespuestaCaptcha().toString())
+        responderCaptcha { Alertas.ultimaRespuestaCaptcha().toString() }
         esperar("SE ENVIO LA ALERTA SATISFACTORIAMENTE")
         val alerta = Alertas.alertas.last()
         assertNull(alerta.usuario)
@@ -169,9 +169,11 @@ class RegistrarAlertaTest {
         rule.onNodeWithText("Ingrese un detalle de la alerta").performScrollTo().performTextInput(texto)
     }
 
-    private fun responderCaptcha(respuesta: String) {
+    /** Answers the captcha once the dialog holds one (the answer is read only then). */
+    private fun responderCaptcha(respuesta: () -> String) {
         esperar("Verificación de seguridad")
-        rule.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performTextInput(respuesta)
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText("Cargando captcha…")).fetchSemanticsNodes().isEmpty() }
+        rule.onAllNodes(hasSetTextAction()).let { it[it.fetchSemanticsNodes().size - 1] }.performTextInput(respuesta())
         click("Verificar")
     }
 
@@ -185,7 +187,7 @@ class RegistrarAlertaTest {
         apply { runCatching { performScrollTo() } }
 
     private fun esperar(texto: String) {
-        rule.waitUntil(10_000) { rule.onAllNodes(hasText(texto)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(20_000) { rule.onAllNodes(hasText(texto)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** A file with a few bytes in the app's cache, as a picker would hand it back. */
