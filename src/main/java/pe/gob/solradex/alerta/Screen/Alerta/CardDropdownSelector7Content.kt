@@ -47,7 +47,7 @@ private class CardDropdownSelector7Content(
         LazyColumn(
             state = listState,
             modifier = Modifier.fillMaxWidth(),
-            content = CardDropdownSelector7Items(
+            content = CardDropdownItems(
                 items = items,
                 onItemSelected = onItemSelected,
                 coroutineScope = coroutineScope,

@@ -59,7 +59,7 @@ class ItemContentLambda(
                     .size(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`().dp)
                     .clip(CircleShape)
                     .background(Color.Black.copy(alpha = LiveLiterals.`Float$arg_0$call_copy$arg_0$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`()))
-                    .clickable(onClick = ImageSelectedAction(viewModel, uri)),
+                    .clickable(onClick = EliminarImagenAction(viewModel, uri)),
                 contentAlignment = Alignment.Center
             ) {
                 // Unlike the thumbnail, the close icon carries a description, so the remove action
