@@ -65,7 +65,9 @@ data class AlertaCustomColors(
     val siempreBlanco: Color,
     val coloTextoNegro: Color,
     val colorCardsInicio: Color,
-    val cadetBlue: Color
+    val cadetBlue: Color,
+    val hotPinkRose: Color,
+    val pinkFlamingo: Color
 )
 
 private val cadetBlue = Color(0xFF5F9EA0)
@@ -77,7 +79,9 @@ private val LightCustomColors = AlertaCustomColors(
     siempreBlanco = siempreBlancoLight,
     coloTextoNegro = colorTextoNegroLight,
     colorCardsInicio = colorCardsInicioLight,
-    cadetBlue = cadetBlue
+    cadetBlue = cadetBlue,
+    hotPinkRose = hotPinkRoseLight,
+    pinkFlamingo = pinkFlamingoLight
 )
 
 private val DarkCustomColors = AlertaCustomColors(
@@ -87,7 +91,9 @@ private val DarkCustomColors = AlertaCustomColors(
     siempreBlanco = siempreBlancoDark,
     coloTextoNegro = colorTextoNegroDark,
     colorCardsInicio = colorCardsInicioDark,
-    cadetBlue = cadetBlue
+    cadetBlue = cadetBlue,
+    hotPinkRose = hotPinkRoseDark,
+    pinkFlamingo = pinkFlamingoDark
 )
 
 val LocalAlertaCustomColors = staticCompositionLocalOf { LightCustomColors }
