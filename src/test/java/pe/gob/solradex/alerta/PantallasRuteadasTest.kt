@@ -1,0 +1,91 @@
+package pe.gob.solradex.alerta
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.rememberNavController
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import pe.gob.solradex.alerta.Navigation.NavGraph
+import pe.gob.solradex.alerta.Navigation.Screen
+import pe.gob.solradex.alerta.Screen.UtilCompose.AccesoPref
+import pe.gob.solradex.alerta.ui.theme.AlertaUrbanaTheme
+import java.io.File
+
+/** The screens the graph routes but no button reaches: the free maps, the camera and the test screen. */
+@RunWith(RobolectricTestRunner::class)
+class PantallasRuteadasTest {
+    @get:Rule(order = 0) val preparar = Preparar()
+    @get:Rule(order = 1) val rule = createAndroidComposeRule<MainActivity>()
+
+    // Signs in, then opens the route through the app's own graph.
+    private fun abrir(ruta: String) {
+        iniciarSesion(rule)
+        lateinit var controlador: NavHostController
+        rule.activity.setContent { AlertaUrbanaTheme { rememberNavController().also { controlador = it }.let { NavGraph(it) } } }
+        rule.waitForIdle()
+        rule.runOnUiThread { controlador.navigate(ruta) }
+        rule.waitForIdle()
+    }
+
+    // Each map's base-layer menu lists the stand-in's layers through its own filter.
+    @Test
+    fun mapaLibreListaSusCapasBase() {
+        abrir(Screen.VERMAPALIBRE.route)
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Capas base").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Capas base").performClick()
+        esperarTexto(rule, "Relieve")
+        rule.onNodeWithText("OSM calles").assertDoesNotExist()
+    }
+
+    @Test
+    fun mapaLocalizacionListaSusCapasBase() {
+        abrir(Screen.VERMAPALIBREUBICACION.route)
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Capas base").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Capas base").performClick()
+        esperarTexto(rule, "OSM calles")
+        rule.onNodeWithText("Relieve").assertDoesNotExist()
+    }
+
+    // A photo picked from the gallery is previewed, and saving stores it in slot 1 of the form.
+    // A phone's height, so the save button under the 300 dp preview is on screen.
+    @Test
+    @Config(qualifiers = "h800dp")
+    fun camaraGuardaLaFotoDeLaGaleria() {
+        abrir(Screen.CAMARA.route + "/1")
+        esperarTexto(rule, "SUBIR FOTO DE LA ALERTA")
+        rule.onAllNodesWithContentDescription("Fotito")[1].performClick()
+        val foto = File(rule.activity.cacheDir, "foto.png")
+        foto.outputStream().use { Bitmap.createBitmap(30, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        rule.runOnUiThread {
+            val pedido = shadowOf(rule.activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, pedido.intent.action)
+            shadowOf(rule.activity).receiveResult(pedido.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(foto)))
+        }
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Fotito").fetchSemanticsNodes().size == 3 }
+        rule.onAllNodesWithContentDescription("Fotito")[2].performClick()
+        rule.waitForIdle()
+        assertTrue(AccesoPref().obtenerimagen1().isNotBlank())
+        esperarTexto(rule, "DNI, RUC, PAS o CE") // back where it came from
+    }
+
+    @Test
+    fun pantallaDePruebaMuestraSusTresPartes() {
+        abrir(Screen.TESTSCREEN.route)
+        listOf("Top", "Contenido", "Bottom").forEach { rule.onNodeWithText(it).assertExists() }
+    }
+}
