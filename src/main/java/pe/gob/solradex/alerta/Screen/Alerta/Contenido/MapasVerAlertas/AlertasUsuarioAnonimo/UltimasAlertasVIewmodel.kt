@@ -47,7 +47,7 @@ class UltimasAlertasVIewmodel @Inject constructor(
     private val _respuestaMensaje = MutableStateFlow<String?>(null)
 val respuestaMensaje: StateFlow<String?> get() = _respuestaMensaje
 
-    var ListaDeUltimasAlertas: List<DataAlerta> = emptyList()
+    var ListaDeUltimasAlertas: List<DataAlerta> by mutableStateOf(emptyList())
     private val _respuestaMensajeAlertas = MutableStateFlow<String?>(null)
 val respuestaMensajeAlertas: StateFlow<String?> get() = _respuestaMensajeAlertas
 
