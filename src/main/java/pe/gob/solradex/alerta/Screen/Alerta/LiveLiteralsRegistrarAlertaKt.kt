@@ -68,6 +68,34 @@ object `LiveLiterals$RegistrarAlertaKt` {
         return state.value
     }
 
+    private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_estaElimanado$delegate$fun_RegistrarAlerta`: Boolean = false
+    private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_estaElimanado$delegate$fun_RegistrarAlerta`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-estaElimanado\$delegate\$fun-RegistrarAlerta", offset = -1)
+    fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_estaElimanado$delegate$fun_RegistrarAlerta`(): Boolean {
+        if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_estaElimanado$delegate$fun_RegistrarAlerta`
+        var state = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_estaElimanado$delegate$fun_RegistrarAlerta`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-estaElimanado\$delegate\$fun-RegistrarAlerta", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_estaElimanado$delegate$fun_RegistrarAlerta`)
+            `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_estaElimanado$delegate$fun_RegistrarAlerta` = state
+        }
+        return state.value
+    }
+
+    private var `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAlertaIncompletaDialog$delegate$fun_RegistrarAlerta`: Boolean = false
+    private var `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAlertaIncompletaDialog$delegate$fun_RegistrarAlerta`: State<Boolean>? = null
+
+    @LiveLiteralInfo(key = "Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-showAlertaIncompletaDialog\$delegate\$fun-RegistrarAlerta", offset = -1)
+    fun `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAlertaIncompletaDialog$delegate$fun_RegistrarAlerta`(): Boolean {
+        if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAlertaIncompletaDialog$delegate$fun_RegistrarAlerta`
+        var state = `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAlertaIncompletaDialog$delegate$fun_RegistrarAlerta`
+        if (state == null) {
+            state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-showAlertaIncompletaDialog\$delegate\$fun-RegistrarAlerta", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAlertaIncompletaDialog$delegate$fun_RegistrarAlerta`)
+            `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_showAlertaIncompletaDialog$delegate$fun_RegistrarAlerta` = state
+        }
+        return state.value
+    }
+
     private var `Boolean$arg_1$call_set$else$when$fun_$anonymous$$arg_0$call_AlertDialogWithTwoButtons$branch$if$branch$if_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlerta`: Boolean = true
     private var `State$Boolean$arg_1$call_set$else$when$fun_$anonymous$$arg_0$call_AlertDialogWithTwoButtons$branch$if$branch$if_4$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlerta`: State<Boolean>? = null
 
@@ -418,6 +446,34 @@ object `LiveLiterals$RegistrarAlertaKt` {
         return state.value
     }
 
+    private var `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedId$delegate$fun_RegistrarAlerta`: Int = -1
+    private var `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedId$delegate$fun_RegistrarAlerta`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-selectedId\$delegate\$fun-RegistrarAlerta", offset = -1)
+    fun `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedId$delegate$fun_RegistrarAlerta`(): Int {
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedId$delegate$fun_RegistrarAlerta`
+        var state = `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedId$delegate$fun_RegistrarAlerta`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-selectedId\$delegate\$fun-RegistrarAlerta", `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedId$delegate$fun_RegistrarAlerta`)
+            `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedId$delegate$fun_RegistrarAlerta` = state
+        }
+        return state.value
+    }
+
+    private var `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedIdGradoPeligro$delegate$fun_RegistrarAlerta`: Int = 0
+    private var `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedIdGradoPeligro$delegate$fun_RegistrarAlerta`: State<Int>? = null
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-selectedIdGradoPeligro\$delegate\$fun-RegistrarAlerta", offset = -1)
+    fun `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedIdGradoPeligro$delegate$fun_RegistrarAlerta`(): Int {
+        if (!isLiveLiteralsEnabled) return `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedIdGradoPeligro$delegate$fun_RegistrarAlerta`
+        var state = `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedIdGradoPeligro$delegate$fun_RegistrarAlerta`
+        if (state == null) {
+            state = liveLiteral("Int\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-selectedIdGradoPeligro\$delegate\$fun-RegistrarAlerta", `Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedIdGradoPeligro$delegate$fun_RegistrarAlerta`)
+            `State$Int$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_selectedIdGradoPeligro$delegate$fun_RegistrarAlerta` = state
+        }
+        return state.value
+    }
+
     private var `String$0$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlerta`: String = "Lat: "
     private var `State$String$0$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$branch$if_1$fun_RegistrarAlerta`: State<String>? = null
 
@@ -582,6 +638,34 @@ object `LiveLiterals$RegistrarAlertaKt` {
         if (state == null) {
             state = liveLiteral("String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-detalleText\$delegate\$fun-RegistrarAlerta", `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_detalleText$delegate$fun_RegistrarAlerta`)
             `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_detalleText$delegate$fun_RegistrarAlerta` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_otrosText$delegate$fun_RegistrarAlerta`: String = ""
+    private var `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_otrosText$delegate$fun_RegistrarAlerta`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-otrosText\$delegate\$fun-RegistrarAlerta", offset = -1)
+    fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_otrosText$delegate$fun_RegistrarAlerta`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_otrosText$delegate$fun_RegistrarAlerta`
+        var state = `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_otrosText$delegate$fun_RegistrarAlerta`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-otrosText\$delegate\$fun-RegistrarAlerta", `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_otrosText$delegate$fun_RegistrarAlerta`)
+            `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_otrosText$delegate$fun_RegistrarAlerta` = state
+        }
+        return state.value
+    }
+
+    private var `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_telefonoText$delegate$fun_RegistrarAlerta`: String = ""
+    private var `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_telefonoText$delegate$fun_RegistrarAlerta`: State<String>? = null
+
+    @LiveLiteralInfo(key = "String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-telefonoText\$delegate\$fun-RegistrarAlerta", offset = -1)
+    fun `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_telefonoText$delegate$fun_RegistrarAlerta`(): String {
+        if (!isLiveLiteralsEnabled) return `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_telefonoText$delegate$fun_RegistrarAlerta`
+        var state = `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_telefonoText$delegate$fun_RegistrarAlerta`
+        if (state == null) {
+            state = liveLiteral("String\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-telefonoText\$delegate\$fun-RegistrarAlerta", `String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_telefonoText$delegate$fun_RegistrarAlerta`)
+            `State$String$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_telefonoText$delegate$fun_RegistrarAlerta` = state
         }
         return state.value
     }
