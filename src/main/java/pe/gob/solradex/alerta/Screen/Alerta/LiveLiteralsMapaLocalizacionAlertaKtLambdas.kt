@@ -26,16 +26,16 @@ fun `LiveLiterals$MapaLocalizacionAlertaKt`.`Boolean$arg_0$call_$set_inclusive$$
     return state.value
 }
 
-private var `Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`: Boolean = false
-private var `State$Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`: State<Boolean>? = null
+private var `Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`: Boolean = true
+private var `State$Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`: State<Boolean>? = null
 
-@LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set_showDialogGuardarUbicacion\$\$fun-\$anonymous\$\$arg-2\$call-WarningDialog\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$else\$if_1\$fun-MapaLocalizacionAlerta", offset = -1)
-fun `LiveLiterals$MapaLocalizacionAlertaKt`.`Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`(): Boolean {
-    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`
-    var state = `State$Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`
+@LiveLiteralInfo(key = "Boolean\$arg-0\$call-\$set_showDialogGuardarUbicacion\$\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Box_3\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$else\$if_1\$fun-MapaLocalizacionAlerta", offset = -1)
+fun `LiveLiterals$MapaLocalizacionAlertaKt`.`Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`(): Boolean {
+    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`
+    var state = `State$Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`
     if (state == null) {
-        state = liveLiteral("Boolean\$arg-0\$call-\$set_showDialogGuardarUbicacion\$\$fun-\$anonymous\$\$arg-2\$call-WarningDialog\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$else\$if_1\$fun-MapaLocalizacionAlerta", `Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`)
-        `State$Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta` = state
+        state = liveLiteral("Boolean\$arg-0\$call-\$set_showDialogGuardarUbicacion\$\$fun-\$anonymous\$\$arg-0\$call-Button\$fun-\$anonymous\$\$arg-3\$call-Box_3\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$else\$if_1\$fun-MapaLocalizacionAlerta", `Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`)
+        `State$Boolean$arg_0$call_$set_showDialogGuardarUbicacion$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Box_3$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta` = state
     }
     return state.value
 }
@@ -64,48 +64,6 @@ fun `LiveLiterals$MapaLocalizacionAlertaKt`.`Boolean$arg_0$call_mutableStateOf$f
     if (state == null) {
         state = liveLiteral("Boolean\$arg-0\$call-mutableStateOf\$fun-\$anonymous\$\$arg-3\$call-rememberSaveable\$val-permisosOtorgados\$delegate\$else\$if_1\$fun-MapaLocalizacionAlerta", `Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_permisosOtorgados$delegate$else$if_1$fun_MapaLocalizacionAlerta`)
         `State$Boolean$arg_0$call_mutableStateOf$fun_$anonymous$$arg_3$call_rememberSaveable$val_permisosOtorgados$delegate$else$if_1$fun_MapaLocalizacionAlerta` = state
-    }
-    return state.value
-}
-
-private var `Boolean$arg_0$call_onExisteUbicacion$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`: Boolean = true
-private var `State$Boolean$arg_0$call_onExisteUbicacion$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`: State<Boolean>? = null
-
-@LiveLiteralInfo(key = "Boolean\$arg-0\$call-onExisteUbicacion\$fun-\$anonymous\$\$arg-2\$call-WarningDialog\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$else\$if_1\$fun-MapaLocalizacionAlerta", offset = -1)
-fun `LiveLiterals$MapaLocalizacionAlertaKt`.`Boolean$arg_0$call_onExisteUbicacion$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`(): Boolean {
-    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_onExisteUbicacion$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`
-    var state = `State$Boolean$arg_0$call_onExisteUbicacion$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`
-    if (state == null) {
-        state = liveLiteral("Boolean\$arg-0\$call-onExisteUbicacion\$fun-\$anonymous\$\$arg-2\$call-WarningDialog\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$else\$if_1\$fun-MapaLocalizacionAlerta", `Boolean$arg_0$call_onExisteUbicacion$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`)
-        `State$Boolean$arg_0$call_onExisteUbicacion$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta` = state
-    }
-    return state.value
-}
-
-private var `Boolean$arg_0$call_onExisteUbicacion2$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`: Boolean = true
-private var `State$Boolean$arg_0$call_onExisteUbicacion2$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`: State<Boolean>? = null
-
-@LiveLiteralInfo(key = "Boolean\$arg-0\$call-onExisteUbicacion2\$fun-\$anonymous\$\$arg-2\$call-WarningDialog\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$else\$if_1\$fun-MapaLocalizacionAlerta", offset = -1)
-fun `LiveLiterals$MapaLocalizacionAlertaKt`.`Boolean$arg_0$call_onExisteUbicacion2$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`(): Boolean {
-    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_onExisteUbicacion2$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`
-    var state = `State$Boolean$arg_0$call_onExisteUbicacion2$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`
-    if (state == null) {
-        state = liveLiteral("Boolean\$arg-0\$call-onExisteUbicacion2\$fun-\$anonymous\$\$arg-2\$call-WarningDialog\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$else\$if_1\$fun-MapaLocalizacionAlerta", `Boolean$arg_0$call_onExisteUbicacion2$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`)
-        `State$Boolean$arg_0$call_onExisteUbicacion2$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta` = state
-    }
-    return state.value
-}
-
-private var `Boolean$arg_0$call_onExisteUbicacionFlow$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`: Boolean = true
-private var `State$Boolean$arg_0$call_onExisteUbicacionFlow$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`: State<Boolean>? = null
-
-@LiveLiteralInfo(key = "Boolean\$arg-0\$call-onExisteUbicacionFlow\$fun-\$anonymous\$\$arg-2\$call-WarningDialog\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$else\$if_1\$fun-MapaLocalizacionAlerta", offset = -1)
-fun `LiveLiterals$MapaLocalizacionAlertaKt`.`Boolean$arg_0$call_onExisteUbicacionFlow$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`(): Boolean {
-    if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_onExisteUbicacionFlow$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`
-    var state = `State$Boolean$arg_0$call_onExisteUbicacionFlow$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`
-    if (state == null) {
-        state = liveLiteral("Boolean\$arg-0\$call-onExisteUbicacionFlow\$fun-\$anonymous\$\$arg-2\$call-WarningDialog\$branch\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-9\$call-Scaffold\$else\$if_1\$fun-MapaLocalizacionAlerta", `Boolean$arg_0$call_onExisteUbicacionFlow$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta`)
-        `State$Boolean$arg_0$call_onExisteUbicacionFlow$fun_$anonymous$$arg_2$call_WarningDialog$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_MapaLocalizacionAlerta` = state
     }
     return state.value
 }
