@@ -1,17 +1,28 @@
 package pe.gob.solradex.alerta.Screen.Alerta
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.CoroutineScope
 import pe.gob.solradex.alerta.ui.theme.AlertaTheme
@@ -68,4 +79,11 @@ class CardDropdownItems(
       }
     }
   }
+}
+
+// An option inside its card, drawn as CardDropdownSelector7's rows draw it: its image, then its label.
+@Composable
+private fun ColumnScope.cardContent(opcion: AlertaViewmodel.OpcionImagen2) = Row(verticalAlignment = Alignment.CenterVertically) {
+  Image(BitmapPainter(opcion.image), contentDescription = null, modifier = Modifier.size(45.dp).clip(RoundedCornerShape(1.dp)), contentScale = ContentScale.FillHeight)
+  Text(opcion.label, maxLines = 3, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.titleMedium)
 }
