@@ -309,7 +309,7 @@ fun RegisterPage(navController: NavController,viewModel: LoginViewmodel = hiltVi
                         Text("Volver")
                     }
                     TextButton(onClick = NavigateToResendAction(navController)) {
-                        Text("Reenviar correo de activación")
+                        Text("Iniciar sesion")
                     }
                 }
                 Spacer(modifier = Modifier.height(0.dp))

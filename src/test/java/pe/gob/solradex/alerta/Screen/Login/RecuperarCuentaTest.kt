@@ -68,7 +68,7 @@ class RecuperarCuentaTest {
         assertFalse(Cuentas.usuario("44443333")!!.activo)
         click("Aceptar")
         click("¿No tienes cuenta? Regístrate")
-        click("Reenviar correo de activación")
+        click("Iniciar sesion")
         escribir("Correo electrónico", "no-es-correo")
         click("Reenviar correo")
         esperarTexto(rule, "Ingrese un correo válido")
