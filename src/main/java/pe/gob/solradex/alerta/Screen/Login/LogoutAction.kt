@@ -2,6 +2,7 @@ package pe.gob.solradex.alerta.Screen.Login
 
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
+import pe.gob.solradex.alerta.Datos.remote.WebSokets.WebSockets
 import pe.gob.solradex.alerta.Navigation.Screen
 import pe.gob.solradex.alerta.Screen.UtilCompose.AccesoPref
 
@@ -15,6 +16,7 @@ internal class LogoutAction(private val mostrarConfirmacionCerrarSesion: Mutable
         // The session is cleared first, so it is already gone before the dialog flag changes or
         // navigation starts.
         prefs.cerrarSesion()
+        WebSockets.current?.stop()
         // The value written to the dialog flag comes from the LiveLiterals accessor, not from this
         // class.
         mostrarConfirmacionCerrarSesion.value = `LiveLiterals$InicioScreenKt`.`Boolean$arg_0$call_$set_value$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_3$call_BasicAlertDialog$branch$if$fun_InicioScren`()

@@ -37,6 +37,7 @@ class WebSockets(private val context: Context) : WebSocketListener() {
     private var reconnectAttempts = 0
 
     fun start() {
+        current = this
         println(`LiveLiterals$WebSoketsKt`.`String$0$str$arg_0$call_println$fun_start$class_WebSockets`() + preferencias.obtenerRutaWebSocket())
         shouldReconnect = `LiveLiterals$WebSoketsKt`.`Boolean$arg_0$call_$set_shouldReconnect$$fun_start$class_WebSockets`()
         forcedClose = `LiveLiterals$WebSoketsKt`.`Boolean$arg_0$call_$set_forcedClose$$fun_start$class_WebSockets`()
@@ -184,6 +185,8 @@ class WebSockets(private val context: Context) : WebSocketListener() {
     }
 
     companion object {
+        // The socket last started, which sign-out stops.
+        var current: WebSockets? = null
         private const val BASE_RECONNECT_DELAY_MS = 1000L
         private const val MAX_RECONNECT_ATTEMPTS = 10
     }

@@ -3,6 +3,7 @@ package pe.gob.solradex.alerta.Screen.Alerta.Contenido
 import android.app.NotificationManager
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -95,4 +96,33 @@ class TramitesNotificacionesTest {
         assertEquals(MainActivity::class.java.name, abre.component?.className)
         assertTrue(abre.getBooleanExtra("from_notification", false))
     }
+
+    @Test
+    fun trasSalirYVolverAEntrarCadaMensajeLlegaUnaVez() {
+        entrar()
+        salir()
+        entrar()
+        Tramites.enviarMensaje(Arranque.DOCUMENTO, "Fuga de gas", "Jr. Lima")
+        rule.waitUntil(10_000) { avisos("Fuga de gas") > 0 }
+        salir()
+        Tramites.enviarMensaje(Arranque.DOCUMENTO, "Sismo", "Jr. Lima")
+        Thread.sleep(1_000)
+        assertEquals(1, avisos("Fuga de gas"))
+        assertEquals(0, avisos("Sismo"))
+    }
+
+    private fun entrar() {
+        val antes = Tramites.suscritos()
+        iniciarSesion(rule)
+        rule.waitUntil(10_000) { Tramites.suscritos() > antes }
+    }
+
+    private fun salir() {
+        rule.onAllNodesWithText("Cerrar sesión")[0].performScrollTo().performClick()
+        rule.onNodeWithText("Sí, salir").performClick()
+        esperarTexto(rule, "Ingresar como invitado")
+    }
+
+    private fun avisos(titulo: String) = shadowOf(rule.activity.getSystemService(NotificationManager::class.java))
+        .allNotifications.count { shadowOf(it).contentTitle == titulo }
 }
