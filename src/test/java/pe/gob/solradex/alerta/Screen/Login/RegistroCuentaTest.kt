@@ -94,6 +94,13 @@ class RegistroCuentaTest {
         esperarTexto(rule, "no coinciden por Favor Verifique")
     }
 
+    @Test
+    fun volverEnElPasoDelDocumentoRegresaAlIngreso() {
+        verificarCorreo("volver@example.pe")
+        click("Volver")
+        esperarTexto(rule, "Ingresar como invitado")
+    }
+
     private fun abrir() {
         esperarTexto(rule, "Crear una cuenta")
         click("Crear una cuenta")

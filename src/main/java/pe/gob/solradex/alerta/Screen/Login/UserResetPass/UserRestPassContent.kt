@@ -83,7 +83,7 @@ internal fun UserRestPassContent(
         // Only this inner column scrolls, so a tall form or a raised keyboard scrolls the card
         // while the back button stays visible.
         Column(
-            modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()),
+            modifier = Modifier.weight(1f, fill = false).fillMaxWidth().verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(`LiveLiterals$UserResetPassKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$val_tmp2_verticalArrangement$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_9$call_Scaffold$fun_UserRestPass`().dp),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {

@@ -63,6 +63,7 @@ fun UserRegister(navController: NavController){
                 .padding(16.dp),verticalArrangement = Arrangement.SpaceBetween,
                      horizontalAlignment = Alignment.CenterHorizontally){
                 Column(modifier = Modifier
+                    .weight(1f, fill = false)
                     .fillMaxWidth()
                     .padding(top = 30.dp),
                     verticalArrangement = Arrangement.Top,
