@@ -123,9 +123,6 @@ object Alertas : Area {
     private fun creada(alerta: Alerta): MockResponse {
         alertas += alerta
         val d = alerta.datos
-        // The maps show every registered alert (MapasAlertas holds them in the form the maps read).
-        MapasAlertas.agregar(alerta.usuario ?: 0, d.optInt("tipodealerta"), d.optString("detalle"),
-            d.optString("latitud").toDouble(), d.optString("longitud").toDouble())
         return Backend.json(JSONObject().put("id", alerta.id).put("tipodealerta", d.optInt("tipodealerta"))
             .put("usuario", alerta.usuario ?: 0).put("latitud", d.optString("latitud")).put("longitud", d.optString("longitud"))
             .put("fecha_alerta", d.optString("fecha_alerta").ifBlank { LocalDate.now().toString() }))

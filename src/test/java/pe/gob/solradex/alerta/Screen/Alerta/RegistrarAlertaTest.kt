@@ -11,6 +11,8 @@ import android.net.Uri
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -115,6 +117,25 @@ class RegistrarAlertaTest {
         click("Seleccionar archivos")
         responder((1..11).map { archivo("doc$it.pdf") })
         assertEquals("Algunos archivos no fueron agregados", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun dosAlertasEnviadasSonDosEnMisAlertasDeHoy() {
+        Alertas.alertas.clear()
+        abrirFormulario(invitado = false)
+        repeat(2) {
+            if (it > 0) click("Envía una alerta")
+            elegirTipoYGrado("Robo", "Bajo")
+            elegirUbicacionEnMapa("Plaza", "Plaza de Armas")
+            escribirDetalle("Robo $it")
+            click("Enviar")
+            esperar("SE ENVIO LA ALERTA SATISFACTORIAMENTE")
+            click("Aceptar")
+        }
+        click("Mis Alertas")
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Seleccionar").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Seleccionar").performClick()
+        esperar("Enviadas: 2   Atendidas: 0")
     }
 
     // ---- pasos ----
