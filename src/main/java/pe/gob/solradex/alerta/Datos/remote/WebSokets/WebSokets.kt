@@ -37,6 +37,7 @@ class WebSockets(private val context: Context) : WebSocketListener() {
     private var reconnectAttempts = 0
 
     fun start() {
+        current?.stop()
         current = this
         println(`LiveLiterals$WebSoketsKt`.`String$0$str$arg_0$call_println$fun_start$class_WebSockets`() + preferencias.obtenerRutaWebSocket())
         shouldReconnect = `LiveLiterals$WebSoketsKt`.`Boolean$arg_0$call_$set_shouldReconnect$$fun_start$class_WebSockets`()
@@ -185,7 +186,7 @@ class WebSockets(private val context: Context) : WebSocketListener() {
     }
 
     companion object {
-        // The socket last started, which sign-out stops.
+        // The socket last started, which the next start and sign-out stop.
         var current: WebSockets? = null
         private const val BASE_RECONNECT_DELAY_MS = 1000L
         private const val MAX_RECONNECT_ATTEMPTS = 10

@@ -114,7 +114,7 @@ class TramitesNotificacionesTest {
     private fun entrar() {
         val antes = Tramites.suscritos()
         iniciarSesion(rule)
-        rule.waitUntil(10_000) { Tramites.suscritos() > antes }
+        rule.waitUntil(10_000) { rule.waitForIdle(); Tramites.suscritos() > antes }
     }
 
     private fun salir() {
