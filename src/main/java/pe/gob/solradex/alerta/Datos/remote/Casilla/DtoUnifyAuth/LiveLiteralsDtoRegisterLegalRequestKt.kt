@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.liveLiteral
 internal object `LiveLiterals$DtoRegisterLegalRequestKt` {
   /**
    * The Boolean entries feed equals. There are eighteen: the unnamed one, the unnumbered branch
-   * and branches 1 to 17. All of them start as true.
+   * and branches 1 to 17. The first two start as true and branches 1 to 17 start as false.
    */
   private var `Boolean$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
   private var `Boolean$branch$when$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
@@ -26,62 +26,62 @@ internal object `LiveLiterals$DtoRegisterLegalRequestKt` {
    * opening parenthesis.
    */
   private var `String$1$str$fun_toString$class_DtoRegisterLegalRequest`: String = """razonSocial="""
-  private var `Boolean$branch$when_1$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_1$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   /**
    * Every ", " separator is its own entry (3, 6, 9 up to 45). Changing one affects only that spot
    * in the output.
    */
   private var `String$3$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$4$str$fun_toString$class_DtoRegisterLegalRequest`: String = """emailEmpresarial="""
-  private var `Boolean$branch$when_2$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_2$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$6$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$7$str$fun_toString$class_DtoRegisterLegalRequest`: String = """email="""
-  private var `Boolean$branch$when_3$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_3$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$9$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$10$str$fun_toString$class_DtoRegisterLegalRequest`: String = """phone="""
-  private var `Boolean$branch$when_4$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_4$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$12$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$13$str$fun_toString$class_DtoRegisterLegalRequest`: String = """documentNumber="""
-  private var `Boolean$branch$when_5$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_5$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$15$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$16$str$fun_toString$class_DtoRegisterLegalRequest`: String = """address="""
-  private var `Boolean$branch$when_6$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_6$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$18$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$19$str$fun_toString$class_DtoRegisterLegalRequest`: String = """department="""
-  private var `Boolean$branch$when_7$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_7$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$21$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$22$str$fun_toString$class_DtoRegisterLegalRequest`: String = """province="""
-  private var `Boolean$branch$when_8$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_8$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$24$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$25$str$fun_toString$class_DtoRegisterLegalRequest`: String = """district="""
-  private var `Boolean$branch$when_9$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_9$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$27$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$28$str$fun_toString$class_DtoRegisterLegalRequest`: String = """password="""
-  private var `Boolean$branch$when_10$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_10$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$30$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$31$str$fun_toString$class_DtoRegisterLegalRequest`: String = """verificationToken="""
-  private var `Boolean$branch$when_11$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_11$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$33$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$34$str$fun_toString$class_DtoRegisterLegalRequest`: String = """representativeName="""
-  private var `Boolean$branch$when_12$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_12$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$36$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$37$str$fun_toString$class_DtoRegisterLegalRequest`: String = """representativeFirstLastname="""
-  private var `Boolean$branch$when_13$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_13$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$39$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$40$str$fun_toString$class_DtoRegisterLegalRequest`: String = """representativeSecondLastname="""
-  private var `Boolean$branch$when_14$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_14$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$42$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$43$str$fun_toString$class_DtoRegisterLegalRequest`: String = """representativeDocType="""
-  private var `Boolean$branch$when_15$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_15$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   private var `String$45$str$fun_toString$class_DtoRegisterLegalRequest`: String = """, """
   private var `String$46$str$fun_toString$class_DtoRegisterLegalRequest`: String = """representativeDocNumber="""
-  private var `Boolean$branch$when_16$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_16$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   /**
    * This closes the text opened at index 0. Sixteen labels sit between the two, from razonSocial
    * at 1 to representativeDocNumber at 46.
    */
   private var `String$48$str$fun_toString$class_DtoRegisterLegalRequest`: String = """)"""
-  private var `Boolean$branch$when_17$fun_equals$class_DtoRegisterLegalRequest`: Boolean = true
+  private var `Boolean$branch$when_17$fun_equals$class_DtoRegisterLegalRequest`: Boolean = false
   /**
    * There are fifteen multipliers, result through result_14, for sixteen fields. The first field's
    * hash seeds result, and each later field computes result = 31 * result + its hash. With field
