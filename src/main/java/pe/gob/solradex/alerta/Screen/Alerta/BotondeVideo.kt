@@ -41,6 +41,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -65,7 +66,7 @@ fun SelectorDeVideo(
     click: () -> Unit
 ) {
     val context = LocalContext.current
-    var uriTemporal by remember { mutableStateOf<Uri?>(null) }
+    var uriTemporal by rememberSaveable { mutableStateOf<Uri?>(null) }
     var mostrarDialogo by remember { mutableStateOf(false) }
     var mostrandoUbicacion by remember { mutableStateOf(false) }
 
