@@ -41,7 +41,6 @@ import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.layout.onGloballyPositioned
-import androidx.compose.ui.layout.positionInWindow
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -187,12 +186,12 @@ fun CardDropdownSelector7(
 
         if (expanded && parentCoordinates != null) {
             // IntOffset is in pixels, not dp, so the 100 lifts the popup 100 px above the Box's
-            // window position. The visible distance therefore changes with screen density.
+            // top edge. The visible distance therefore changes with screen density.
             Popup(
                 alignment = Alignment.TopStart,
                 offset = IntOffset(
-                    x = parentCoordinates!!.positionInWindow().x.toInt(),
-                    y = parentCoordinates!!.positionInWindow().y.toInt() - 100
+                    x = 0,
+                    y = -100
                 ),
                 onDismissRequest = {
                     expanded = false
