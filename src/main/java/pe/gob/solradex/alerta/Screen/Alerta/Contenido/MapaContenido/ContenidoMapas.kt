@@ -77,10 +77,11 @@ fun MostrarFotos(
     // Only alerts that have photos are kept, so the index and both arrows walk this filtered list.
     // Every items[currentIndex.value] read below, including the fotos!! access, relies on this
     // filter and on the index staying within it.
-    val items = elementos.filter { it.fotos != null }
+    val items = elementos.filter { (it.fotos?.size ?: 0) > `LiveLiterals$ContenidoMapasKt`.fotoIndex }
+    if (items.isEmpty()) return
     // The index is held in remembered state, so it survives recomposition, and clicking an arrow
-    // redraws the card with the new alert.
-    var currentIndex = remember { mutableStateOf(`LiveLiterals$ContenidoMapasKt`.initialFotoIndex) }
+    // redraws the card with the new alert. It starts over when the list changes.
+    var currentIndex = remember(items) { mutableStateOf(`LiveLiterals$ContenidoMapasKt`.initialFotoIndex) }
 
     // BottomCenter places the card at the bottom of this fixed-size box.
     Box(
