@@ -150,6 +150,10 @@ public final class MapLibreMap {
         longClickListeners.add(listener);
     }
 
+    public void removeOnMapLongClickListener(OnMapLongClickListener listener) {
+        longClickListeners.remove(listener);
+    }
+
     public void addOnCameraMoveListener(OnCameraMoveListener listener) {
         cameraMoveListeners.add(listener);
     }
@@ -160,6 +164,10 @@ public final class MapLibreMap {
 
     public void addOnMoveListener(OnMoveListener listener) {
         moveListeners.add(listener);
+    }
+
+    public void removeOnMoveListener(OnMoveListener listener) {
+        moveListeners.remove(listener);
     }
 
     // Called by the MapView's gestures.

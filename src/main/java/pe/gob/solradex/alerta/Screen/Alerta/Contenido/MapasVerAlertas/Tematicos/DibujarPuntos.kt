@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateListOf
@@ -97,16 +98,17 @@ fun EditorPoligonoMapa(
     ) {
         // Manejar los clics y movimientos en el mapa
         if (dibujando.value && mapLibreMap != null) {
-
-            mapLibreMap.addOnMapClickListener { latLng ->
+            DisposableEffect(mapLibreMap) {
+            val clickListener = MapLibreMap.OnMapClickListener { latLng ->
                 puntos.add(latLng)
                 // The style is assumed loaded here; the null assertion throws otherwise.
                 actualizarFuentes(puntos, mapLibreMap.style!!, polygonSourceId, vertexSourceId)
                 // Returning true consumes the click.
                 true
             }
+            mapLibreMap.addOnMapClickListener(clickListener)
 
-            mapLibreMap.addOnMapLongClickListener { latLng ->
+            val longClickListener = MapLibreMap.OnMapLongClickListener { latLng ->
                 val point = mapLibreMap.projection.toScreenLocation(latLng)
                 // The query is limited to the vertex layer, so a long press on the polygon fill
                 // does not select anything.
@@ -115,12 +117,14 @@ fun EditorPoligonoMapa(
                 val clickedFeature = features.firstOrNull()
                 if (clickedFeature != null) {
                     val coordinates = (clickedFeature.geometry() as Point)
-                    val index = puntos.indexOfFirst {
-                        // Vertices are matched by exact coordinate equality, and the first match
+                    val index = puntos.indices.minByOrNull { i ->
+                        // The vertex nearest to the queried feature is matched, and the first one
                         // wins when two vertices share a position.
-                        it.latitude == coordinates.latitude() && it.longitude == coordinates.longitude()
-                    }
-                    // When no stored vertex matches, the previous selection is kept.
+                        val dLat = puntos[i].latitude - coordinates.latitude()
+                        val dLng = puntos[i].longitude - coordinates.longitude()
+                        dLat * dLat + dLng * dLng
+                    } ?: -1
+                    // When no vertex is stored, the previous selection is kept.
                     if (index != -1) {
                         puntoSeleccionado.value = index
                     }
@@ -131,8 +135,9 @@ fun EditorPoligonoMapa(
                 }
                 true
             }
+            mapLibreMap.addOnMapLongClickListener(longClickListener)
 
-            mapLibreMap.addOnMoveListener(object : MapLibreMap.OnMoveListener {
+            val moveListener = object : MapLibreMap.OnMoveListener {
                 override fun onMoveBegin(detector: MoveGestureDetector) {}
 
                 override fun onMove(detector: MoveGestureDetector) {
@@ -153,7 +158,14 @@ fun EditorPoligonoMapa(
                 }
 
                 override fun onMoveEnd(detector: MoveGestureDetector) {}
-            })
+            }
+            mapLibreMap.addOnMoveListener(moveListener)
+            onDispose {
+                mapLibreMap.removeOnMapClickListener(clickListener)
+                mapLibreMap.removeOnMapLongClickListener(longClickListener)
+                mapLibreMap.removeOnMoveListener(moveListener)
+            }
+            }
         }
 
         // Botón para limpiar el polígono y los puntos
