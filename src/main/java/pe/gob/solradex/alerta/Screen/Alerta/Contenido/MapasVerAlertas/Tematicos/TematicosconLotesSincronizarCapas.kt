@@ -33,8 +33,8 @@ internal fun sincronizarCapasTematicas(
     // arrayIds [3,5,7] and selection {5,9} remove 3 and 7.
     val idsAEliminar = arrayIds.filter { it !in idsSeleccionados }
     idsAEliminar.forEach { id ->
-        val sourceId = "${PREFIJO_SOURCE_ORTOFOTO}$id"
-        val layerId = "${PREFIJO_LAYER_ORTOFOTO}$id"
+        val sourceId = "${PREFIJO_SOURCE_CAPA}$id"
+        val layerId = "${PREFIJO_LAYER_CAPA}$id"
 
         // The layer goes first because MapLibre will not remove a source that a layer still uses.
         if (style.getLayer(layerId) != null) {
