@@ -10,6 +10,8 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -70,6 +72,7 @@ class SeguimientoViewModel @Inject constructor(
         private set
     var errorDetalle by mutableStateOf<String?>(null)
         private set
+    private var detalleJob: Job? = null
 
     /**
      * Carga los servicios API desde almacenamiento seguro.
@@ -144,9 +147,9 @@ class SeguimientoViewModel @Inject constructor(
         // Skips the request when the last page has been reached or another page load is already
         // running.
         if (!tieneMasPaginas || isLoadingMore) return
+        isLoadingMore = true
 
         viewModelScope.launch(Dispatchers.IO) {
-            isLoadingMore = true
             // paginaActual only advances on success, so after a failed load the next call asks for
             // the same page again.
             val nextPage = paginaActual + 1
@@ -185,7 +188,8 @@ class SeguimientoViewModel @Inject constructor(
      * Carga el detalle de seguimiento de un trámite por número de expediente y año.
      */
     fun cargarDetalleTramite(tramite: TramiteSeguimientoDto) {
-        viewModelScope.launch(Dispatchers.IO) {
+        detalleJob?.cancel()
+        detalleJob = viewModelScope.launch(Dispatchers.IO) {
             isLoadingDetalle = true
             errorDetalle = null
             // Clears the previous timeline so a detail from another trámite is not shown while
@@ -202,6 +206,7 @@ class SeguimientoViewModel @Inject constructor(
                 token = obtenerTokenTramite(),
                 apiTramite = crearApiTramite()
             )
+            if (!isActive) return@launch
 
             resultado.onSuccess { response ->
                 detalleSeguimiento = response
