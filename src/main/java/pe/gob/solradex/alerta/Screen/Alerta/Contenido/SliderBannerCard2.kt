@@ -63,10 +63,10 @@ fun ColumnScope.SliderBannerCard2(
         }
 
         Row {  //esta fila contiene la imagen y los datos de la alerta
-            // Only the first photo is shown, so an alert with an empty fotos list throws here. The
+            // Only the first photo is shown; an alert with no photos shows the error image. The
             // foto value is appended to the base URL as is, with no separator added between them.
             val painter = rememberAsyncImagePainter(
-                model = ImageRequest.Builder(LocalContext.current).data("https://images.example" + lstAlertas[item].fotos!![0].foto)
+                model = ImageRequest.Builder(LocalContext.current).data(lstAlertas[item].fotos?.firstOrNull()?.foto?.let { "https://images.example" + it })
                     .apply(block = fun ImageRequest.Builder.() {
                         crossfade(true)
                     })
