@@ -211,7 +211,7 @@ private const val surfaceHeight = 110
 @Composable
 private fun sliderBannerPhotoContent(items: List<DtoAlertasItem>, page: Int) {
     Image(
-        painter = rememberAsyncImagePainter("https://images.example" + items[page].fotos!![0].foto),
+        painter = rememberAsyncImagePainter(items[page].fotos?.firstOrNull()?.foto?.let { "https://images.example" + it }),
         contentDescription = null,
         contentScale = ContentScale.Crop
     )
