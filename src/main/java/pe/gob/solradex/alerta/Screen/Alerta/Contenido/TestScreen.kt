@@ -214,16 +214,17 @@ fun SliderBanner(
         // Pager count, page indices and the coordinate lookups all refer to this filtered list,
         // not to elementos. Alerts whose fotos is null never get a page.
         val coleccion = elementos.filter { it.fotos != null }
-        val pagerState = rememberPagerState(4)
+        val pagerState = rememberPagerState(minOf(4, coleccion.lastIndex).coerceAtLeast(0))
 
 
-    Log.d("SliderBanner", coleccion[0].toString())
+    Log.d("SliderBanner", coleccion.firstOrNull().toString())
 
 
         // Keyed on the current page, so it restarts each time the pager settles on a new page. It
         // pushes that alert's first photo coordinates to the caller. This expects every entry in
         // coleccion to have at least one photo.
         LaunchedEffect(pagerState.currentPage) {
+            if (coleccion.isEmpty()) return@LaunchedEffect
             updateLatitud(coleccion[pagerState.currentPage].fotos!![0].latitud!!.toDouble())
             updateLongitud(coleccion[pagerState.currentPage].fotos!![0].longitud!!.toDouble())
         }
@@ -305,13 +306,14 @@ fun SliderBanner2(
         // Page indices map into this filtered list, so alerts with null fotos are skipped by the
         // pager, the cards and the click handler alike.
         val coleccion: List<DtoAlertasItem> = elementos.filter { it.fotos!=null }
-        val pagerState = rememberPagerState(1)
+        val pagerState = rememberPagerState(minOf(1, coleccion.lastIndex).coerceAtLeast(0))
 
 
 
         // Restarts whenever the current page changes. It reports the latitude and longitude of the
         // first photo of the alert on that page.
         LaunchedEffect(pagerState.currentPage) {
+            if (coleccion.isEmpty()) return@LaunchedEffect
             updateLatitud(coleccion[pagerState.currentPage].fotos!![0].latitud!!.toDouble())
             updateLongitud(coleccion[pagerState.currentPage].fotos!![0].longitud!!.toDouble())
         }
