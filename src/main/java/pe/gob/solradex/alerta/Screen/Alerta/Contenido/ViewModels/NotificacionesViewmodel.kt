@@ -64,16 +64,16 @@ class NotificacionesViewmodel @Inject constructor(
         // viewModelScope starts its coroutine immediately on the main thread, so isLoading is
         // already true when a second call from the UI arrives.
         if (isLoading ) return // Evita múltiples llamadas al mismo tiempo
-        if (nextPageUrl == null) return
+        if (nextPageUrl == 0) return
 
         val datos = AccesoPref()
 
 
         viewModelScope.launch {
 
-            isLoading = true
 
             if (_servicios.value != null) {
+                isLoading = true
 
                 // Ruta, token and clave all come from the API entry identified as "Siguiente"; if
                 // it is absent, each becomes an empty string.
@@ -108,8 +108,8 @@ class NotificacionesViewmodel @Inject constructor(
                             // The value can arrive as a decimal string, e.g. "3.0" becomes page 3.
                             nextPageUrl = siguiente.toDouble().toInt()
                         } else {
-                            // The next call requests page 1 again.
-                            nextPageUrl = 1
+                            // No further pages remain.
+                            nextPageUrl = 0
                         }
                         respuestaObtenerNotificaciones = ""
                     }
