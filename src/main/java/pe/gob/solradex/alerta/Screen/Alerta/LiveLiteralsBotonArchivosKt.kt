@@ -215,6 +215,8 @@ object `LiveLiterals$BotonArchivosKt` {
 
   // Live-literal states, created on first access while live literals are enabled
   private var `State$Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Float>? = null
+  private var `State$Float$arg_0$call_copy$arg_0$call_background$$$this$call_clickable$arg_0$call_Box_1$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Float>? = null
+  private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Int>? = null
   /**
    * Each stays null until its own getter first runs with live literals enabled, and it is never
    * reset afterwards.
@@ -224,29 +226,6 @@ object `LiveLiterals$BotonArchivosKt` {
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_clickable$$$this$call_border$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Int>? = null
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Int>? = null
   private var `State$Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Int>? = null
-
-  // Int literals
-  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_clickable$$$this$call_border$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: Int = 8
-  /**
-   * Width passed to border in dp, so 1 gives 1.dp.
-   */
-  private var `Int$$$this$call_$get_dp$$arg_0$call_border$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: Int = 1
-  // Float literals
-  private var `Float$arg_0$call_copy$arg_1$call_border$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: Float = 0.18f
-  /**
-   * Used as the third argument of the RoundedCornerShape passed to border, so 16 gives a 16.dp
-   * corner.
-   */
-  private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_2$call_border$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: Int = 16
-  /**
-   * First argument of copy on the background colour; for a Color that is alpha, so 0.7f leaves it
-   * 70% opaque.
-   */
-  private var `Float$arg_0$call_copy$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: Float = 0.7f
-  /**
-   * Only the else branch's contentPadding uses this; 8 gives PaddingValues(8.dp).
-   */
-  private var `Int$$$this$call_$get_dp$$arg_0$call_PaddingValues$val_tmp2_contentPadding$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: Int = 8
 
   /**
    * The offset marks where the literal sits in its source file. Keys here are unique per literal,
@@ -440,6 +419,15 @@ object `LiveLiterals$BotonArchivosKt` {
     private var `Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`:
         Int =
         6
+    private var `Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyRow$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`: Int = 8
+    private var `Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyRow$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`: Int = 70
+    private var `Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$$$this$call-clickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`: Int = 24
+    private var `Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`: Int = 80
+    private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-size$$$this$call-clip$$$this$call-background$$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyRow$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`: State<Int>? = null
+    private var `State$Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Box$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`: State<Int>? = null
+    private var `State$Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$$$this$call-clickable$arg-0$call-Box$fun-$anonymous$$arg-2$call-item$branch$if$fun-$anonymous$$arg-8$call-LazyRow$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`: State<Int>? = null
+    private var `State$Int$$$this$call-$get-dp$$arg-0$call-size$$$this$call-clip$$$this$call-background$$$this$call-clickable$arg-0$call-Box-1$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`: State<Int>? = null
+    private var `State$Int$$$this$call-$get-dp$$arg-0$call-size$arg-0$call-Box$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-items$fun-$anonymous$$arg-8$call-LazyRow$else$if$fun-$anonymous$$arg-3$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`: State<Int>? = null
 
     @androidx.compose.runtime.internal.LiveLiteralInfo(key = "Int\$\$\$this\$call-\$get-dp\$\$arg-0\$call-height\$\$\$this\$call-clip\$\$\$this\$call-clickable\$\$\$this\$call-border\$\$\$this\$call-background\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectorDeMultiplesArchivos", offset = 5317)
     fun `Int$$$this$call-$get-dp$$arg-0$call-height$$$this$call-clip$$$this$call-clickable$$$this$call-border$$$this$call-background$arg-0$call-Box$fun-$anonymous$$arg-3$call-Column$fun-SelectorDeMultiplesArchivos`():
@@ -575,6 +563,9 @@ object `LiveLiterals$BotonArchivosKt` {
     private var `State$Int$$this$call_times$$this$call_toLong$arg_1$call_greaterOrEqual$cond$when$set_tamano$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_obtenerNombreYTamanio`: State<Int>? = null
     private var `State$Int$$this$call_toLong$arg_1$call_greaterOrEqual$cond_1$when$set_tamano$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_obtenerNombreYTamanio`: State<Int>? = null
     private var `State$Int$arg_0$call_times$$this$call_toLong$arg_1$call_greaterOrEqual$cond$when$set_tamano$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_obtenerNombreYTamanio`: State<Int>? = null
+    private var `State$Int$$$this$call_$get_sp$$val_tmp3_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Int>? = null
+    private var `State$Int$$$this$call_$get_sp$$val_tmp4_lineHeight$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Int>? = null
+    private var `State$Int$$$this$call_$get_sp$$val_tmp6_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Int>? = null
     /**
      * These defaults are returned when live literals are off and are also the initial values
      * handed to liveLiteral. Editing one therefore changes the result in both modes.
@@ -582,7 +573,6 @@ object `LiveLiterals$BotonArchivosKt` {
     private var `Int$$this$call_times$$this$call_toLong$arg_1$call_greaterOrEqual$cond$when$set_tamano$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_obtenerNombreYTamanio`: Int = 1024
     private var `Int$arg_0$call_times$$this$call_toLong$arg_1$call_greaterOrEqual$cond$when$set_tamano$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_obtenerNombreYTamanio`: Int = 1024
     private var `Int$$this$call_toLong$arg_1$call_greaterOrEqual$cond_1$when$set_tamano$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_obtenerNombreYTamanio`: Int = 1024
-    private var `Int$$this$call_minus$val_numeros$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: Int = 5
 
     /**
      * The string passed to liveLiteral below must equal this annotation key character for
@@ -749,6 +739,8 @@ object `LiveLiterals$BotonArchivosKt` {
     private var `State$String$arg_0$call_contains$cond_7$when$fun_iconoPorExtension`: State<String>? = null
     private var `State$String$arg_0$call_contains$cond_8$when$fun_iconoPorExtension`: State<String>? = null
     private var `State$String$arg_0$call_contains$else$cond_1$when$fun_iconoPorExtension`: State<String>? = null
+    private var `State$String$0$str$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<String>? = null
+    private var `State$String$0$vararg$arg_0$call_arrayOf$arg_0$call_launch$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<String>? = null
     /**
      * These fields hold the literal values. They are returned directly when live literals are off,
      * and they are the initial value handed to liveLiteral when they are on. The five short values
@@ -759,17 +751,6 @@ object `LiveLiterals$BotonArchivosKt` {
     private var `String$arg_0$call_contains$cond_4$when$fun_iconoPorExtension`: String = "plain"
     private var `String$arg_0$call_contains$cond_7$when$fun_iconoPorExtension`: String = "audio"
     private var `String$arg_0$call_contains$cond_8$when$fun_iconoPorExtension`: String = "image"
-    /**
-     * The value starts with a space. So if it is placed right after a size such as 512, the result
-     * reads "512 B" rather than "512B".
-     */
-    private var `String$1$str$else$when$set_tamano$branch$if_1$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_obtenerNombreYTamanio`: String = " B"
-    private var `String$0$vararg$arg_0$call_arrayOf$arg_0$call_launch$fun_$anonymous$$arg_3$call_clickable$$$this$call_border$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: String = "*/*"
-    /**
-     * The accessor returns this exact text, accent included. Editing it here changes only the
-     * shown label.
-     */
-    private var `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: String = "Subir Documento (máx 5)"
 
     /**
      * Every accessor below follows the same steps: check the flag, read the cache, create and
@@ -1013,6 +994,8 @@ object `LiveLiterals$BotonArchivosKt` {
     private var stateEmptyType: State<String>? = null
     private var stateUnknownName: State<String>? = null
     private var stateZeroSize: State<String>? = null
+    private var stateUploadTitleLazyRow: State<String>? = null
+    private var stateUploadTitleItem: State<String>? = null
 
     // String literals
     private var valSpreadsheet: String = "spreadsheetml"
@@ -1043,6 +1026,8 @@ object `LiveLiterals$BotonArchivosKt` {
     private var valMaxFilesMessage: String = "Máximo 5 archivos permitidos"
     private var valEmptyType: String = ""
     private var valUploadTitleColumn: String = "Subir Documento (máx 5)"
+    private var valUploadTitleLazyRow: String = "Eliminar"
+    private var valUploadTitleItem: String = "Tomar otra foto"
 
     @LiveLiteralInfo(key = "String\$arg-0\$call-contains\$else\$cond-2\$when\$fun-iconoPorExtension", offset = 3010)
     fun `String$arg_0$call_contains$else$cond_2$when$fun_iconoPorExtension`(): String {
@@ -1181,6 +1166,10 @@ object `LiveLiterals$BotonArchivosKt` {
   private var `State$Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Int>? = null
   private var `State$Int$arg_1$call_greaterOrEqual$cond$if$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_obtenerNombreYTamanio`: State<Int>? = null
   private var `State$Int$arg_1$call_greaterOrEqual$cond$if_1$branch$if$fun_$anonymous$$arg_0$call_use$else$when$fun_obtenerNombreYTamanio`: State<Int>? = null
+  private var `State$Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Int>? = null
+  private var `State$Int$arg_13$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Int>? = null
+  private var `State$Long$arg_0$call_Color$val_tmp1_tint$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Long>? = null
+  private var `State$Long$arg_0$call_Color$arg_0$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesArchivos`: State<Long>? = null
 
   // State read methods
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$arg-0\$call-div\$0\$vararg\$arg-1\$call-format\$branch\$when\$set-tamano\$branch\$if-1\$branch\$if\$fun-\$anonymous\$\$arg-0\$call-use\$else\$when\$fun-obtenerNombreYTamanio", offset = 4286)
