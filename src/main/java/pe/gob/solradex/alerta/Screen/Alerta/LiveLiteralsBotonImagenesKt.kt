@@ -1313,6 +1313,12 @@ object `LiveLiterals$BotonImagenesKt` {
 
   private var `Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_0$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Boolean = false
 
+  private var `Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Boolean = false
+
+  private var `Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_0$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Boolean = false
+
+  private var `Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Boolean = false
+
   /**
    * The State fields stay null until an accessor runs with live literals enabled. Nothing in this
    * object sets them back to null, so each key gets at most one liveLiteral call per process.
@@ -1332,6 +1338,15 @@ object `LiveLiterals$BotonImagenesKt` {
   private var `State$Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_0$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       State<Boolean>? = null
 
+  private var `State$Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
+      State<Boolean>? = null
+
+  private var `State$Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_0$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
+      State<Boolean>? = null
+
+  private var `State$Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
+      State<Boolean>? = null
+
   /**
    * This is the only mostrandoUbicacion value that starts true; the other three start false.
    */
@@ -1345,6 +1360,9 @@ object `LiveLiterals$BotonImagenesKt` {
 
   private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       String = "Tomar Foto"
+
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
+      State<String>? = null
 
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       Int = 8
@@ -1381,9 +1399,6 @@ object `LiveLiterals$BotonImagenesKt` {
   private var `Long$arg_1$call_$init$$$this$call_build$val_locationRequest$fun_verificarYSolicitarGps`:
       Long = 1000L
 
-  private var `Boolean$arg_0$call_setAlwaysShow$val_builder$fun_verificarYSolicitarGps`: Boolean =
-      true
-
   /**
    * Request code given to startResolutionForResult inside the try block. The result of that
    * resolution comes back tagged with this number.
@@ -1391,27 +1406,8 @@ object `LiveLiterals$BotonImagenesKt` {
   private var `Int$arg_1$call_startResolutionForResult$try$branch$if$fun_$anonymous$$arg_0$call_addOnFailureListener$fun_verificarYSolicitarGps`:
       Int = 1001
 
-  /**
-   * Toast text shown from the else branch of the intentSenderLauncher result callback.
-   */
-  private var `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_1$call_rememberLauncherForActivityResult$val_intentSenderLauncher$fun_SolicitarUbicacionConGPSActiva`:
-      String = "Debes activar el GPS"
-
   private var `Long$arg_1$call_$init$$$this$call_build$val_locationRequest$fun_$anonymous$$arg_0$call_Button$fun_SolicitarUbicacionConGPSActiva`:
       Long = 1000L
-
-  private var `Boolean$arg_0$call_setAlwaysShow$$this$call_build$val_settingsRequest$fun_$anonymous$$arg_0$call_Button$fun_SolicitarUbicacionConGPSActiva`:
-      Boolean = true
-
-  /**
-   * Toast text shown from the else branch of the failure listener, when the settings failure does
-   * not lead to a resolution.
-   */
-  private var `String$arg_1$call_makeText$$this$call_show$else$if$fun_$anonymous$$arg_0$call_addOnFailureListener$fun_$anonymous$$arg_0$call_Button$fun_SolicitarUbicacionConGPSActiva`:
-      String = "No se puede habilitar el GPS automáticamente"
-
-  private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_SolicitarUbicacionConGPSActiva`:
-      String = "Obtener ubicación actual"
 
   /**
    * Accessor pattern shared by every function below. The key string names the literal for the
@@ -1820,6 +1816,9 @@ object `LiveLiterals$BotonImagenesKt` {
   private var stateBorderBackground: State<Int>? = null
   private var stateHeightClipClickableBorderBackground: State<Int>? = null
   private var stateHeightSpacerBranch: State<Int>? = null
+  private var stateHeightSpacerSurfaceIf1: State<Int>? = null
+  private var stateHeightSpacer1SurfaceIf1: State<Int>? = null
+  private var stateHeightSpacer2SurfaceIf1: State<Int>? = null
   /**
    * These are the values returned while live literals are disabled, and the initial values handed
    * to liveLiteral. For example, 12 for the corner shape and 100 for the box height.
@@ -1828,6 +1827,9 @@ object `LiveLiterals$BotonImagenesKt` {
   private var valueBorderBackground: Int = 1
   private var valueHeightClipClickableBorderBackground: Int = 100
   private var valueHeightSpacerBranch: Int = 8
+  private var valueHeightSpacerSurfaceIf1: Int = 16
+  private var valueHeightSpacer1SurfaceIf1: Int = 8
+  private var valueHeightSpacer2SurfaceIf1: Int = 8
 
   /**
    * The key records the call path, so the same literal in different places gets a different key.
