@@ -267,6 +267,7 @@ fun RegistrarAlerta(
                         onItemSelected = { viewModel.selectedIndex = it },
                         onItemCompleto = { opcion ->
                             opcionSeleccionada = opcion
+                            if (selectedId != opcion.id) selectedIdGradoPeligro = 0
                             selectedId = opcion.id
                         }
                     )
@@ -563,8 +564,9 @@ fun SelectorNivelPeligro(
     onSeleccionado: (AlertaViewmodel.grados_peligro) -> Unit
 ) {
     // This is saveable, so the highlighted choice survives rotation. The parent's
-    // selectedIdGradoPeligro is also saveable, so the two stay in step.
-    var seleccionadoId by rememberSaveable { mutableStateOf<Int?>(null) }
+    // selectedIdGradoPeligro is also saveable, and both clear when the type (and so niveles)
+    // changes, so the two stay in step.
+    var seleccionadoId by rememberSaveable(niveles) { mutableStateOf<Int?>(null) }
 
     Box(
         modifier = Modifier
