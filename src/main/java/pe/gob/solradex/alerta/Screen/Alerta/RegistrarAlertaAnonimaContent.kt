@@ -115,7 +115,7 @@ private fun captchaSubmit(
             onCaptchaInvalid = { message: String ->
                 captchaDialogError.value = true
                 viewModel.fetchCaptchaAnonimo()
-                captchaRespuestaText.value = message
+                captchaRespuestaText.value = ""
             }
         )
     }
