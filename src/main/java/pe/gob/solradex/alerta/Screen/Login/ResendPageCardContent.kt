@@ -18,7 +18,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -85,7 +84,7 @@ internal fun ColumnScope.ResendPageCardContent(
             // label, so validacionResend cannot be triggered again.
             if (dialogo.value){
                 CircularProgressIndicator(
-                    color = Color.Unspecified,
+                    color = MaterialTheme.colorScheme.primary,
                     modifier = Modifier.size(LiveLiteralsResendPage.progressIndicatorSizeDp().dp),
                     strokeWidth = LiveLiteralsResendPage.progressIndicatorStrokeDp().dp
                 )
