@@ -94,7 +94,9 @@ fun CamaraCelular(
             //Guardamos el paquete en una variable
             val packageName = context.packageName
             //Creamos el archivo temporal para la setear y retornar el uri
-            val file = context.createImageFile()
+            // Saved, so the camera's result finds the file it wrote after a recreation; each new
+            // image shown makes a fresh file for the next capture.
+            val file = rememberSaveable(capturedImageUri) { context.createImageFile() }
             // The authority must match a FileProvider declared by the app. Otherwise getUriForFile
             // throws IllegalArgumentException.
             val uri = FileProvider.getUriForFile(
