@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -25,9 +26,9 @@ import kotlin.random.Random
 
 @Composable
 fun NumerosSuma( ) {
-    // Not wrapped in remember, so every recomposition draws a new pair, and the sum and its
-    // choices change with it.
-    val (n1, n2, respuesta) = generarRamdon()
+    // Wrapped in remember, so the pair, the sum and its choices stay the same across
+    // recompositions.
+    val (n1, n2, respuesta) = remember { generarRamdon() }
     Box (
     ){
 
