@@ -26,6 +26,7 @@ class LocationServiceGms {
         val locationCallback = object : LocationCallback() {
             override fun onLocationResult(result: LocationResult) {
                 client.removeLocationUpdates(this)
+                if (!cont.isActive) return
                 val location = result.lastLocation
                 if (location != null) cont.resume(location)
                 else cont.resumeWithException(Exception(`LiveLiterals$LocationServiceGmsKt`.`String$arg_0$call_$init$$arg_0$call_resumeWithException$else$if$fun_onLocationResult$class_$no_name_provided$$val_locationCallback$fun_$anonymous$$arg_0$call_suspendCancellableCoroutine$fun_getUserLocation$class_LocationServiceGms`()))
