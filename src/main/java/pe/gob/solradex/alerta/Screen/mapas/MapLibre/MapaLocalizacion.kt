@@ -149,6 +149,10 @@ fun MapaLocalizacion(context: Context,viewModel: MapaViewModel = hiltViewModel()
                         }
                         opcionSeleccionada?.let { seleccionada ->
                             seleccionarOpcion(style = style, opcion = seleccionada, ultimaSeleccionada = idAnterior)
+                            idAnterior = seleccionada.id
+                        }
+                        if (permisosOtorgados && !ubicacionActivada) {
+                            ubicacionActivada = activarUbicacionTiempoReal(localContext, maplibreMap, style)
                         }
                         if (permisosOtorgados && ubicacionActivada) {
                             centrarUbicacionEnGPS(maplibreMap, localContext,onUbicacionCentrada)
@@ -169,10 +173,17 @@ fun MapaLocalizacion(context: Context,viewModel: MapaViewModel = hiltViewModel()
                 }
             }
 
-            // Keyed on permisosOtorgados, so this runs again when the permission dialog returns.
-            // If the map is not captured yet, the style-load callback above checks the same flags
-            // instead.
+            // Keyed on permisosOtorgados, so this runs again when the permission dialog returns:
+            // it activates location on the loaded style, then centers. If the map is not captured
+            // yet, the style-load callback above does both instead.
             LaunchedEffect(permisosOtorgados) {
+                maplibreMapState?.let { mapa ->
+                    mapa.style?.let { style ->
+                        if (permisosOtorgados && !ubicacionActivada) {
+                            ubicacionActivada = activarUbicacionTiempoReal(localContext, mapa, style)
+                        }
+                    }
+                }
                 if ( maplibreMapState != null &&  permisosOtorgados && ubicacionActivada) {
                     centrarUbicacionEnGPS( maplibreMapState!!, localContext)
                 }
@@ -197,6 +208,7 @@ fun MapaLocalizacion(context: Context,viewModel: MapaViewModel = hiltViewModel()
                                 opcion = value,
                                 ultimaSeleccionada = idAnterior
                             )
+                            idAnterior = value.id
                         }
                     }
                 }
