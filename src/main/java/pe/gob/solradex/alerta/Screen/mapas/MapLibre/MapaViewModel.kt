@@ -58,18 +58,18 @@ class MapaViewModel @Inject constructor(
             ListaCapasBase = capasBase.getOrThrow()
 
             // Prefer a visible ZONAS_SEGURAS layer, otherwise the ALERTAS layer; if neither
-            // exists, first throws NoSuchElementException.
+            // exists, no layer is selected.
             val capaInicial = ListaCapasBase.find {
                 it.tipo_capa.nombre == "ZONAS_SEGURAS" && it.visible
-            } ?: ListaCapasBase.first { it.tipo_capa.nombre == "ALERTAS" }
+            } ?: ListaCapasBase.firstOrNull { it.tipo_capa.nombre == "ALERTAS" }
 
             _opcionSeleccionada.value = capaInicial
 
             //Variable con nueva información capturada
-            val capas = ListaCapasBase[0].titulo
+            val capas = ListaCapasBase.getOrNull(0)?.titulo.toString()
             Log.d("Alcc:Exito en respuesta",capas)
             //obtenemos otro elemento de la lista como texto
-            val  prueba = ListaCapasBase[1].toString()
+            val  prueba = ListaCapasBase.getOrNull(1).toString()
             Log.d("Alcc:probandoTercer row",prueba)
             //mostramos el mensaje por la variable local respuestaMensaje
             _respuestaMensaje.value="ok"
