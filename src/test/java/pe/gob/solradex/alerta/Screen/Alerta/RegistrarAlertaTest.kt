@@ -8,8 +8,10 @@ import android.location.Location
 import android.location.LocationManager
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -136,6 +138,19 @@ class RegistrarAlertaTest {
         rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Seleccionar").fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription("Seleccionar").performClick()
         esperar("Enviadas: 2   Atendidas: 0")
+    }
+
+    @Test
+    fun listaDeTiposAbreSobreSuTarjeta() {
+        abrirFormulario(invitado = false)
+        val tarjeta = rule.onAllNodes(hasText("Seleccionar tipo de alerta") and hasClickAction())[0]
+        val posTarjeta = tarjeta.fetchSemanticsNode().positionOnScreen
+        tarjeta.performClick()
+        esperar("Robo")
+        // The list opens at the card's left edge and above its top, not offset by the card's own place.
+        val posLista = rule.onAllNodes(isPopup())[0].fetchSemanticsNode().positionOnScreen
+        assertEquals(posTarjeta.x, posLista.x)
+        assertTrue(posLista.y < posTarjeta.y)
     }
 
     // ---- pasos ----
