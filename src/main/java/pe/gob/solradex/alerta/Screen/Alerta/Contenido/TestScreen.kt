@@ -212,8 +212,8 @@ fun SliderBanner(
         val isDialogOpen = remember { mutableStateOf(false) }
         val dia = VerDia()
         // Pager count, page indices and the coordinate lookups all refer to this filtered list,
-        // not to elementos. Alerts whose fotos is null never get a page.
-        val coleccion = elementos.filter { it.fotos != null }
+        // not to elementos. Alerts without photos never get a page.
+        val coleccion = elementos.filter { !it.fotos.isNullOrEmpty() }
         val pagerState = rememberPagerState(minOf(4, coleccion.lastIndex).coerceAtLeast(0))
 
 
@@ -303,9 +303,9 @@ fun SliderBanner2(
         val imagen = remember { mutableStateOf(EmpyPainter()) }
         val fecha = remember { mutableStateOf("") }
         val hora = remember { mutableStateOf("") }
-        // Page indices map into this filtered list, so alerts with null fotos are skipped by the
+        // Page indices map into this filtered list, so alerts without photos are skipped by the
         // pager, the cards and the click handler alike.
-        val coleccion: List<DtoAlertasItem> = elementos.filter { it.fotos!=null }
+        val coleccion: List<DtoAlertasItem> = elementos.filter { !it.fotos.isNullOrEmpty() }
         val pagerState = rememberPagerState(minOf(1, coleccion.lastIndex).coerceAtLeast(0))
 
 
@@ -475,12 +475,11 @@ fun BottomSheet(
 
 
     ){
-        // Indexes the first photo of datosAlerta, so the alert being shown needs at least one
-        // photo entry.
+        // Names the first photo of datosAlerta; an alert without photos names none.
         contenidoAlerta(
         titulo = viewModel.datosAlerta.tipoDeAlerta.Nombre,
         detalle = viewModel.datosAlerta.descripcion,
-        imagen = viewModel.datosAlerta.fotos!![0].foto,
+        imagen = viewModel.datosAlerta.fotos?.firstOrNull()?.foto ?: "",
         Fecha = viewModel.datosAlerta.fechaAlerta,
         Hora = viewModel.datosAlerta.horaAlerta)
 
