@@ -1,9 +1,14 @@
 package pe.gob.solradex.alerta
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -17,6 +22,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.maplibre.android.maps.MapLibreMap
+import org.maplibre.android.maps.MapView
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -59,6 +66,46 @@ class PantallasRuteadasTest {
         rule.onNodeWithContentDescription("Capas base").performClick()
         esperarTexto(rule, "OSM calles")
         rule.onNodeWithText("Relieve").assertDoesNotExist()
+    }
+
+    // Picking another base layer puts it in place of the one the map starts with (the alerts layer).
+    @Test
+    fun mapaLocalizacionCambiaSuCapaBase() {
+        abrir(Screen.VERMAPALIBREUBICACION.route)
+        val mapa = mapa()
+        rule.waitUntil(10_000) { mapa.style?.getLayer("layer-8") != null }
+        rule.onNodeWithContentDescription("Capas base").performClick()
+        esperarTexto(rule, "OSM calles")
+        rule.onNodeWithText("OSM calles").performClick()
+        rule.waitUntil(10_000) { mapa.style?.getLayer("layer-7") != null }
+        assertEquals(listOf("layer-7"), mapa.style!!.layers.map { it.id })
+    }
+
+    // With the permission granted, the map turns location on and its button centres on the fix.
+    @Test
+    fun mapaLocalizacionCentraEnMiUbicacion() {
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val gestor = shadowOf(rule.activity.getSystemService(LocationManager::class.java))
+        gestor.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        gestor.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = -13.5; longitude = -71.9 })
+        abrir(Screen.VERMAPALIBREUBICACION.route)
+        val mapa = mapa()
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Centrar en mi ubicación").fetchSemanticsNodes().isNotEmpty() }
+        rule.onNodeWithContentDescription("Centrar en mi ubicación").performClick()
+        rule.waitForIdle()
+        assertEquals(-13.5, mapa.cameraPosition.target!!.latitude, 1e-6)
+        assertEquals(-71.9, mapa.cameraPosition.target!!.longitude, 1e-6)
+    }
+
+    // The MapLibre stand-in behind the screen's map view, once the view is shown.
+    private fun mapa(): MapLibreMap {
+        fun buscar(v: View): MapView? =
+            v as? MapView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { buscar(g.getChildAt(it)) } }
+        rule.waitUntil(10_000) { buscar(rule.activity.window.decorView) != null }
+        var mapa: MapLibreMap? = null
+        rule.runOnUiThread { buscar(rule.activity.window.decorView)!!.getMapAsync { mapa = it } }
+        rule.waitForIdle()
+        return mapa!!
     }
 
     // A photo picked from the gallery is previewed, and saving stores it in slot 1 of the form.
