@@ -57,8 +57,8 @@ internal object `LiveLiterals$DtoDatosRucKt` {
   private var `State$Boolean$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
   /**
    * From here on, the equals entries carry when-suffixed keys, running from the bare "when" up to
-   * when-21. Each has its own key, its own cache and a default of true, so an edit to one leaves
-   * the others unchanged.
+   * when-21. Each has its own key and its own cache, so an edit to one leaves the others
+   * unchanged. The bare "when" defaults to true; when-1 to when-21 default to false.
    */
   private var `Boolean$branch$when$fun_equals$class_dtoDatosRuc`: Boolean = true
   /**
@@ -83,7 +83,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
    * The suffix number only separates the entries and has no other meaning in this file. Gaps or
    * reordering would not change behaviour, but each key must stay unique.
    */
-  private var `Boolean$branch$when_1$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_1$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_1$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -97,7 +97,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_1$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_2$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_2$fun_equals$class_dtoDatosRuc`: Boolean = false
   /**
    * Same rule as the other branch entries: the key in the annotation and the key in the
    * liveLiteral call are the same string.
@@ -115,7 +115,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_2$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_3$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_3$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_3$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -129,7 +129,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_3$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_4$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_4$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_4$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -143,9 +143,9 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_4$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_5$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_5$fun_equals$class_dtoDatosRuc`: Boolean = false
   /**
-   * Seeded with true, like every Boolean default in this object.
+   * Seeded with false, like every numbered when default in this object.
    */
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_5$fun_equals$class_dtoDatosRuc`(): Boolean {
@@ -160,7 +160,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_5$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_6$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_6$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-6\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_6$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -174,7 +174,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_6$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_7$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_7$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-7\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_7$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -188,7 +188,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_7$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_8$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_8$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-8\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_8$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -202,7 +202,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_8$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_9$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_9$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-9\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_9$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -216,7 +216,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_9$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_10$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_10$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-10\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_10$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -230,7 +230,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_10$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_11$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_11$fun_equals$class_dtoDatosRuc`: Boolean = false
   /**
    * Same caching rule: the State is created once, then reused until the process ends.
    */
@@ -247,7 +247,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_11$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_12$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_12$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-12\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_12$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -261,7 +261,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_12$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_13$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_13$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-13\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_13$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -275,7 +275,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_13$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_14$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_14$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-14\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_14$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -289,7 +289,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_14$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_15$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_15$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-15\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_15$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -303,7 +303,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_15$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_16$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_16$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-16\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_16$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -317,7 +317,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_16$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_17$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_17$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-17\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_17$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -331,7 +331,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_17$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_18$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_18$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-18\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_18$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -345,7 +345,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_18$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_19$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_19$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-19\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_19$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -359,7 +359,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
     return tmp0.value
   }
   private var `State$Boolean$branch$when_19$fun_equals$class_dtoDatosRuc`: State<Boolean>? = null
-  private var `Boolean$branch$when_20$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_20$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-20\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_20$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {
@@ -377,7 +377,7 @@ internal object `LiveLiterals$DtoDatosRucKt` {
    * Last of the branch flags, when-21. The bare "when" plus when-1 through when-21 make twenty-two
    * branch entries, and the fun-equals entry before them makes twenty-three Booleans in all.
    */
-  private var `Boolean$branch$when_21$fun_equals$class_dtoDatosRuc`: Boolean = true
+  private var `Boolean$branch$when_21$fun_equals$class_dtoDatosRuc`: Boolean = false
   @LiveLiteralInfo(key = "Boolean\$branch\$when-21\$fun-equals\$class-dtoDatosRuc", offset = -2)
   fun `Boolean$branch$when_21$fun_equals$class_dtoDatosRuc`(): Boolean {
     if (!isLiveLiteralsEnabled) {

@@ -11,14 +11,15 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/home/user/Proyectos/django/alerta/alertaapp/app/src/main/java/pe/gob/solradex/alerta/Datos/remote/DtoAlerta/TipoCapa.kt")
 object `LiveLiterals$TipoCapaKt` {
   /**
-   * Default returned by every equals branch accessor below. Each private val is the value used
-   * when live literals are off, and the seed passed to liveLiteral on first use.
+   * Defaults returned by the equals branch accessors below: true for the bare "when" and the
+   * final return, false for when-1 to when-4. Each private val is the value used when live
+   * literals are off, and the seed passed to liveLiteral on first use.
    */
   private val `Boolean$branch$when$fun-equals$class-TipoCapa`: Boolean = true
-  private val `Boolean$branch$when-1$fun-equals$class-TipoCapa`: Boolean = true
-  private val `Boolean$branch$when-2$fun-equals$class-TipoCapa`: Boolean = true
-  private val `Boolean$branch$when-3$fun-equals$class-TipoCapa`: Boolean = true
-  private val `Boolean$branch$when-4$fun-equals$class-TipoCapa`: Boolean = true
+  private val `Boolean$branch$when-1$fun-equals$class-TipoCapa`: Boolean = false
+  private val `Boolean$branch$when-2$fun-equals$class-TipoCapa`: Boolean = false
+  private val `Boolean$branch$when-3$fun-equals$class-TipoCapa`: Boolean = false
+  private val `Boolean$branch$when-4$fun-equals$class-TipoCapa`: Boolean = false
   private val `Boolean$fun-equals$class-TipoCapa`: Boolean = true
   /**
    * Hash multiplier, as in result = result * 31 + next. With two steps over three field hashes a,
