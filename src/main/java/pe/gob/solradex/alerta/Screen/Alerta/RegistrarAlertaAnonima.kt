@@ -208,6 +208,7 @@ fun RegistrarAlertaAnonima(
                         viewModel.onSelectedIndex(nuevoIndice)
                     }, { opcion: AlertaViewmodel.OpcionImagen2 ->
                         opcionSeleccionada = opcion
+                        if (selectedId != opcion.id) selectedIdGradoPeligro = LiveLiterals.valorInicialCero()
                         selectedId = opcion.id
                     })
 
