@@ -40,6 +40,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -80,7 +81,7 @@ fun SelectorDeMultiplesImagenes(viewModel: AlertaViewmodel, click: () -> Unit) {
     val imagenes = viewModel.imagenesSeleccionadas
 
     //Foto temporal que se enviara al viewModel
-    var uriParaFoto by remember {
+    var uriParaFoto by rememberSaveable {
         mutableStateOf<Uri?>(null)
     }
 
