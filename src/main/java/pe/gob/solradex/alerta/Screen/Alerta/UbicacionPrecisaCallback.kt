@@ -18,6 +18,7 @@ class UbicacionPrecisaCallback(
         // Updates are removed before resuming so that only one result is delivered, because
         // resuming this continuation a second time throws.
         locationClient.removeLocationUpdates(this)
+        if (!cont.isActive) return
         cont.resume(result.lastLocation, null)
     }
 
