@@ -121,6 +121,18 @@ class RegistrarAlertaTest {
         assertEquals("Algunos archivos no fueron agregados", ShadowToast.getTextOfLatestToast())
     }
 
+    // A grade belongs to its type: after another type is picked, the earlier grade no longer counts.
+    @Test
+    fun otroTipoPideOtraVezElGrado() {
+        abrirFormulario(invitado = false)
+        elegirTipoYGrado("Robo", "Medio")
+        click("Robo")
+        click("Accidente")
+        escribirDetalle("Choque en la esquina")
+        click("Enviar")
+        esperar("Grado de peligro")
+    }
+
     @Test
     fun dosAlertasEnviadasSonDosEnMisAlertasDeHoy() {
         Alertas.alertas.clear()
