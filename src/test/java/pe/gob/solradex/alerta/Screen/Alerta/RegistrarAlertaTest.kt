@@ -8,6 +8,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.media.MediaMetadataRetriever
 import android.net.Uri
+import android.provider.MediaStore
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -131,6 +132,23 @@ class RegistrarAlertaTest {
         escribirDetalle("Choque en la esquina")
         click("Enviar")
         esperar("Grado de peligro")
+    }
+
+    // A video recorded while the screen is recreated (the phone turned) still reaches the form.
+    @Test
+    fun videoGrabadoMientrasSeRecreaLaPantalla() {
+        abrirFormulario(invitado = false)
+        click("Selecciona el video")
+        click("Grabar desde cámara")
+        rule.waitUntil(10_000) { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val pedido = shadowOf(activity).nextStartedActivityForResult
+        val uri = pedido.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        ShadowMediaMetadataRetriever.addMetadata(
+            DataSource.toDataSource(activity, uri), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000"
+        )
+        rule.activityRule.scenario.recreate()
+        rule.runOnUiThread { activity.activityResultRegistry.dispatchResult(pedido.requestCode, Activity.RESULT_OK, Intent()) }
+        rule.waitUntil(10_000) { rule.onAllNodesWithContentDescription("Eliminar video").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
