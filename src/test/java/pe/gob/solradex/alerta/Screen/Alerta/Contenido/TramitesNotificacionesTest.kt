@@ -83,6 +83,21 @@ class TramitesNotificacionesTest {
     }
 
     @Test
+    fun alGirarLaPantallaLasNotificacionesNoSeRepiten() {
+        Cuentas.agregarUsuario("70000002", "Clave123", "Rosa", "Huamán", "rosa@example.pe")
+        Tramites.enviarMensaje("70000002", "Poda de árboles", "Av. Cultura")
+        iniciarSesion(rule, "70000002", "Clave123")
+        esperarTexto(rule, "Hola Rosa")
+        abrir("Notificaciones")
+        esperarTexto(rule, "Poda de árboles")
+        rule.activityRule.scenario.recreate()
+        esperarTexto(rule, "Poda de árboles")
+        Thread.sleep(1_000)
+        rule.waitForIdle()
+        assertEquals(1, rule.onAllNodesWithText("Poda de árboles", substring = true).fetchSemanticsNodes().size)
+    }
+
+    @Test
     fun mensajeDelWebsocketLlegaComoNotificacion() {
         val antes = Tramites.suscritos()
         iniciarSesion(rule)
