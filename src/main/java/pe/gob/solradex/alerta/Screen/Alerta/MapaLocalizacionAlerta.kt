@@ -577,7 +577,7 @@ private fun readRespuestaAgregarDatos(respuestaAgregarDatos: State<String>) =
     respuestaAgregarDatos.value
 
 private fun readErrorToken(errorToken: State<Boolean>) = errorToken.value
-internal fun readSearchNBCT(searchDireccion: State<String>) = searchDireccion.value
+internal fun readSearchDireccion(searchDireccion: State<String>) = searchDireccion.value
 private fun readSearchResultados(searchResultados: State<List<dtoBusquedaCoordenadasItem>>) =
     searchResultados.value
 
