@@ -18,7 +18,7 @@ internal class AlertasUsuarioRegistradoCapaSeleccionada(
         viewModel.seleccionarCapa(it)
         Log.d(
             String_arg_0_call_d_fun__anonymous__arg_2_call_menuLayers_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Box_2_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado,
-            alertasUsuarioRegistradoLambda44(
+            readOpcionSeleccionada(
                 opcionSeleccionada
             )!!.titulo
         )

@@ -34,14 +34,14 @@ operator fun invoke(it: ColumnScope) {
         // Emoji values placed in the string are drawn by this composable as animated Noto emoji
         // rather than plain font glyphs.
         TextWithNotoAnimatedEmoji(
-            text = if (!alertasUsuarioRegistradoLambda11(mostrarTodos)) {
+            text = if (!readMostrarTodos(mostrarTodos)) {
                 // The string begins with a constant, so String.plus turns the Int count and each
                 // Emoji into text through toString. The order is count, police car, calendar, then
                 // the selected date.
                 String_0_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado +
-                        alertasUsuarioRegistradoLambda13(
+                        readAlertasHoy(
                             alertasHoy
-                        ) + String_2_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + Emoji.policeCarLight + String_4_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + Emoji.spiralCalendar + String_6_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + alertasUsuarioRegistradoLambda5(
+                        ) + String_2_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + Emoji.policeCarLight + String_4_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + Emoji.spiralCalendar + String_6_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + readFechaSeleccionada(
                     fechaSeleccionadaState
                 )
             } else {

@@ -34,13 +34,13 @@ internal class AlertasUsuarioRegistradoCard2(
 operator fun invoke(it: ColumnScope) {
         // Emoji values in the text are rendered as animated Noto emoji.
         TextWithNotoAnimatedEmoji(
-            text = if (!alertasUsuarioRegistradoLambda11(mostrarTodos)) {
+            text = if (!readMostrarTodos(mostrarTodos)) {
                 // The order is count, police car, calendar, then the selected date. String.plus
                 // converts the Int count and the Emoji values with toString.
                 String_0_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado +
-                        alertasUsuarioRegistradoLambda13(
+                        readAlertasHoy(
                             alertasHoy
-                        ) + String_2_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + Emoji.policeCarLight + String_4_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + Emoji.spiralCalendar + String_6_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + alertasUsuarioRegistradoLambda5(
+                        ) + String_2_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + Emoji.policeCarLight + String_4_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + Emoji.spiralCalendar + String_6_str_branch_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado + readFechaSeleccionada(
                     fechaSeleccionadaState
                 )
             } else {

@@ -30,10 +30,10 @@ internal const val String_arg_0_call__init___arg_1_call_getDisplayName_7_str_els
 internal const val String_arg_0_call_d_fun__anonymous__arg_2_call_menuLayers_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Box_2_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado = "AlertasUsuario"
 internal const val String_arg_1_call__init___arg_1_call_getDisplayName_7_str_else_if_val_tmp0_text_fun__anonymous__arg_5_call_Card_branch_if_1_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_3_call_Column_fun__anonymous__arg_3_call_Box_1_fun__anonymous__arg_3_call_Box_fun__anonymous__arg_9_call_Scaffold_else_if_1_fun_AlertasUsuarioRegistrado = "PE"
 
-internal fun alertasUsuarioRegistradoLambda5(fechaSeleccionadaState: MutableState<LocalDate>): LocalDate = fechaSeleccionadaState.value
+internal fun readFechaSeleccionada(fechaSeleccionadaState: MutableState<LocalDate>): LocalDate = fechaSeleccionadaState.value
 
-internal fun alertasUsuarioRegistradoLambda11(mostrarTodos: MutableState<Boolean>): Boolean = mostrarTodos.value
+internal fun readMostrarTodos(mostrarTodos: MutableState<Boolean>): Boolean = mostrarTodos.value
 
-internal fun alertasUsuarioRegistradoLambda13(alertasHoy: MutableState<Int>): Int = alertasHoy.value
+internal fun readAlertasHoy(alertasHoy: MutableState<Int>): Int = alertasHoy.value
 
-internal fun alertasUsuarioRegistradoLambda44(opcionSeleccionada: State<DtoCapasNuevasItem?>): DtoCapasNuevasItem? = opcionSeleccionada.value
+internal fun readOpcionSeleccionada(opcionSeleccionada: State<DtoCapasNuevasItem?>): DtoCapasNuevasItem? = opcionSeleccionada.value
