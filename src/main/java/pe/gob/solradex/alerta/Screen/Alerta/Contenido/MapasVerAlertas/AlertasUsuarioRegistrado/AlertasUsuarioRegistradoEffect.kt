@@ -122,7 +122,7 @@ fun AlertasUsuarioRegistradoEffect(
                     style.removeLayer(circleLayerExistente)
                 }
                 val segundaCapaExistente =
-                    style.getLayer(layerTmp2Id())
+                    style.getLayer(symbolLayerId())
                 if (segundaCapaExistente != null) {
                     style.removeLayer(segundaCapaExistente)
                 }
@@ -132,7 +132,7 @@ fun AlertasUsuarioRegistradoEffect(
                 // Both layers are removed before the source. A source that a layer still
                 // references cannot be removed.
                 val circleSourceExistente = style.getSource(
-                    sourceTmp3Id()
+                    geoSourceId()
                 )
                 if (circleSourceExistente != null) {
                     style.removeSource(circleSourceExistente)
@@ -340,9 +340,7 @@ private fun propTipoId() = "tipoId"
 private fun propAlertaId() = "alertaId"
 private fun propAtendido() = "atendido"
 private fun circleLayerId() = "sac"
-private fun layerTmp2Id() = symbolLayerId()
 private fun geoSourceId() = "sac-fuente"
-private fun sourceTmp3Id() = geoSourceId()
 private fun circleLayerSourceId() = geoSourceId()
 private fun symbolLayerId() = "sac-iconos"
 private fun symbolLayerSourceId() = geoSourceId()
