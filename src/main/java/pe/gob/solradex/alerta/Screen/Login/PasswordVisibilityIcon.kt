@@ -20,3 +20,17 @@ internal class PasswordVisibilityIcon(
         )
     }
 }
+
+@Composable
+internal fun PasswordVisibilityIcon(
+    passwordHidden: MutableState<Boolean>,
+    showPasswordDescription: String,
+    hidePasswordDescription: String
+) {
+    // Shows the action a tap would take (an open eye while the password is hidden), and reading
+    // the state here recomposes it on toggle.
+    Icon(
+        imageVector = if (passwordHidden.value) Icons.Default.Visibility else Icons.Default.VisibilityOff,
+        contentDescription = if (passwordHidden.value) showPasswordDescription else hidePasswordDescription
+    )
+}
