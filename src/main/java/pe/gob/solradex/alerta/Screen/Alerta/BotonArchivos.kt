@@ -157,7 +157,7 @@ fun SelectorDeMultiplesArchivos(
                         archivoItem(uri, context, viewModel)
                     }
                     // Espacios libres que aún se pueden llenar
-                    val restantes = 10 - archivos.size
+                    val restantes = AlertaViewmodel.MAX_ARCHIVOS - archivos.size
                     // The trailing pick tile is shown whenever the count is not exactly ten.
                     if (restantes != 0) {
                         item {
