@@ -687,7 +687,7 @@ internal fun agregarCapaRasterLocalizacion(
         tileUrl
     )
     // 256 is the tile size in pixels that the raster source reports for the tile set.
-    val source = RasterSource(sourceId, tileSet, 256)
+    val source = RasterSource(sourceId, tileSet, TILE_SIZE_RASTER_LOCALIZACION)
     // The source must exist before a layer that names it is added.
     style.addSource(source)
 
