@@ -8,7 +8,6 @@ internal class SeleccionarCapa(private val viewModel: UltimasAlertasVIewmodel) :
         // The view model receives the choice first, and the title is only logged afterwards for
         // debugging.
         this.viewModel.seleccionarCapa(capaSeleccionada)
-        val str = `LiveLiterals$UltimasAlertasKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_menuLayers$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_UltimasAlertas`()
-        Log.d(str, capaSeleccionada.titulo)
+        Log.d(`LiveLiterals$UltimasAlertasKt`.`String$arg_0$call_d$fun_$anonymous$$arg_2$call_menuLayers$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box_2$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_UltimasAlertas`(), capaSeleccionada.titulo)
     }
 }

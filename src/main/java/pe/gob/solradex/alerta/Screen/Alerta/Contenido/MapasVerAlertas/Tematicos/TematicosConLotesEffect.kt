@@ -22,11 +22,9 @@ suspend fun tematicosConLotesEffect(
     mapaBaseLayerId: MutableState<String?>,
 ) {
 
-    val s = `LiveLiterals$TematicosconLotesKt`.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_5$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`()
-    val s1 = `LiveLiterals$TematicosconLotesKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_5$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`()
     val capa = opcionSeleccionada.value?.titulo
     // capa is null when nothing is selected, and the log then shows "null".
-    Log.d(s, s1 + capa)
+    Log.d(`LiveLiterals$TematicosconLotesKt`.`String$arg_0$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_5$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`(), `LiveLiterals$TematicosconLotesKt`.`String$0$str$arg_1$call_d$fun_$anonymous$$arg_1$call_LaunchedEffect_5$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`() + capa)
     val anterior = idAnterior.value
     Log.d(`LiveLiterals$TematicosconLotesKt`.`String$arg_0$call_d_1$fun_$anonymous$$arg_1$call_LaunchedEffect_5$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`(), anterior.toString())
 
@@ -87,8 +85,7 @@ suspend fun tematicosConLotesEffect(
                 Log.d(`LiveLiterals$TematicosconLotesKt`.`String$arg_0$call_d_1$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_5$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`(), style.layers.size.toString())
                 // This only logs each layer id and changes nothing on the map.
                 style.layers.forEach { layer ->
-                    val s2 = `LiveLiterals$TematicosconLotesKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_5$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`()
-                    Log.d(s2, layer.id)
+                    Log.d(`LiveLiterals$TematicosconLotesKt`.`String$arg_0$call_d$fun_$anonymous$$arg_0$call_forEach$branch$if$fun_$anonymous$$arg_1$call_LaunchedEffect_5$fun_$anonymous$$arg_9$call_Scaffold$else$if_1$fun_TematicosConLotes`(), layer.id)
                 }
             }
         }
