@@ -137,7 +137,7 @@ fun MapaLocalizacion(context: Context,viewModel: MapaViewModel = hiltViewModel()
                 // The altitude slot holds the zoom level (16.0), which is read back below via
                 // zoom(ubicacion_guardada.altitude).
                 val ubicacion_guardada =
-                    LatLng(-13.531379111828985, -71.969541503356547, 16.0)
+                    LatLng(latitudCentro, longitudCentro, zoomCamara)
                 val estiloPorDefecto = generarEstiloVacio()
                 map.getMapAsync { maplibreMap ->
                     maplibreMapState = maplibreMap
