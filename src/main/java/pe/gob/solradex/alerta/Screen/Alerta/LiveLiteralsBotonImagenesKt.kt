@@ -266,6 +266,8 @@ object `LiveLiterals$BotonImagenesKt` {
      * Corner radius in dp for the shape inside the Dialog branch, which is 12 dp.
      */
     private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$val_tmp0_shape$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Int = 12
+    private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Int = 8
+    private var `Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_AsyncImage$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Int = 8
 
     /**
      * The key must match the string passed to liveLiteral below character for character, or the
@@ -440,6 +442,8 @@ object `LiveLiterals$BotonImagenesKt` {
      */
     private var `Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Int = 4
     private var `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp2_modifier$fun_$anonymous$$arg_2$call_Dialog$branch$if$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Int = 32
+    private var `Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Int = 8
+    private var `Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Int = 70
     /**
      * Two fields hold 24, one for the widthIn padding and one for the Column padding. They are
      * keyed apart, so changing one never moves the other.
@@ -606,6 +610,10 @@ object `LiveLiterals$BotonImagenesKt` {
     private var columnBranchSizeDefault = 30
     private var dialogTonalElevationDefault = 8
     private var dialogWidthInDefault = 200
+    private var clickableSizeDefault = 24
+    private var asyncImageSizeDefault = 80
+    private var lazyRowItemSizeDefault = 16
+    private var itemBranchSizeDefault = 32
 
     /**
      * The key in this annotation and the string passed to liveLiteral below must stay identical,
@@ -1048,9 +1056,10 @@ object `LiveLiterals$BotonImagenesKt` {
   // State literals
   private var
       /**
-       * Every State slot starts as null. Each name spells out the path from the literal outward to
-       * SelectorDeMultiplesImagenes or the GPS helpers, so a slot stays tied to its literal only
-       * while that path in BotonImagenes.kt is unchanged.
+       * Every State slot starts as null. Most names spell out the path from the literal outward to
+       * SelectorDeMultiplesImagenes or the GPS helpers (the rest carry the short names their
+       * getters read), so a slot stays tied to its literal only while that path in
+       * BotonImagenes.kt is unchanged.
        */
       `State_Boolean_arg_0_call_set_mostrandoUbicacion__branch_if_fun_iniciarCapturaFotoConUbicacion_fun_SelectorDeMultiplesImagenes`:
       State<Boolean>? = null
@@ -1079,7 +1088,7 @@ object `LiveLiterals$BotonImagenesKt` {
       `State_Boolean_arg_0_call_set_mostrarPopup__fun_anonymous__arg_3_call_clickable__this_call_border__this_call_background_arg_0_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
       State<Boolean>? = null
   private var
-      `State_Boolean_arg_0_call_set_mostrarPopup__fun_anonymous__arg_3_call_clickable_arg_0_call_Box_fun_anonymous__arg_2_call_item_branch_if_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      `State$Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       State<Boolean>? = null
   private var
       `State_Boolean_arg_0_call_mutableStateOf_fun_anonymous__arg_0_call_remember_val_mostrandoUbicacion_delegate_fun_SelectorDeMultiplesImagenes`:
@@ -1110,7 +1119,7 @@ object `LiveLiterals$BotonImagenesKt` {
        * fraction from 0 to 1. There is one each for the image tile background, the outer Box
        * background and the outer Box border.
        */
-      `State_Float_arg_0_call_copy_arg_0_call_background__this_call_clickable_arg_0_call_Box_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_items_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      `State$Float$arg_0$call_copy$arg_0$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       State<Float>? = null
   private var
       `State_Float_arg_0_call_copy_arg_0_call_background_arg_0_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
@@ -1127,13 +1136,13 @@ object `LiveLiterals$BotonImagenesKt` {
       `State_Int__this_call_get_dp__arg_0_call_PaddingValues_val_tmp2_contentPadding_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_dp__arg_0_call_RoundedCornerShape_arg_0_call_clip__this_call_background__this_call_clickable_arg_0_call_Box_fun_anonymous__arg_2_call_item_branch_if_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
       `State_Int__this_call_get_dp__arg_0_call_RoundedCornerShape_arg_0_call_clip__this_call_clickable__this_call_border__this_call_background_arg_0_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_dp__arg_0_call_RoundedCornerShape_arg_0_call_clip_arg_2_call_AsyncImage_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_items_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      `State$Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_0$call_clip$arg_2$call_AsyncImage$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
       `State_Int__this_call_get_dp__arg_0_call_RoundedCornerShape_arg_2_call_border__this_call_background_arg_0_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
@@ -1164,7 +1173,7 @@ object `LiveLiterals$BotonImagenesKt` {
       `State_Int__this_call_get_dp__arg_0_call_height_arg_0_call_Spacer_fun_anonymous__arg_3_call_Column_branch_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_dp__arg_0_call_height_arg_0_call_Spacer_fun_anonymous__arg_3_call_Column_fun_anonymous__arg_7_call_Surface_fun_anonymous__arg_2_call_Dialog_branch_if_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      stateHeightSpacerSurface:
       State<Int>? = null
   private var
       `State_Int__this_call_get_dp__arg_0_call_height_arg_0_call_Spacer_fun_anonymous__arg_3_call_Column_fun_anonymous__arg_7_call_Surface_fun_anonymous__arg_2_call_Dialog_branch_if_1_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
@@ -1179,13 +1188,13 @@ object `LiveLiterals$BotonImagenesKt` {
       `State_Int__this_call_get_dp__arg_0_call_padding__this_call_fillMaxWidth_val_tmp2_modifier_fun_anonymous__arg_2_call_Dialog_branch_if_1_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_dp__arg_0_call_padding__this_call_size__this_call_clip__this_call_background__this_call_clickable_arg_0_call_Box_fun_anonymous__arg_2_call_item_branch_if_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$$$this$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
       `State_Int__this_call_get_dp__arg_0_call_padding__this_call_widthIn_arg_0_call_Column_fun_anonymous__arg_7_call_Surface_fun_anonymous__arg_2_call_Dialog_branch_if_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_dp__arg_0_call_padding_arg_0_call_Box_fun_anonymous__arg_3_call_items_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      `State$Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
       `State_Int__this_call_get_dp__arg_0_call_padding_arg_0_call_Column_fun_anonymous__arg_7_call_Surface_fun_anonymous__arg_2_call_Dialog_branch_if_1_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
@@ -1194,22 +1203,22 @@ object `LiveLiterals$BotonImagenesKt` {
       `State_Int__this_call_get_dp__arg_0_call_padding_val_tmp2_modifier_fun_anonymous__arg_2_call_Dialog_branch_if_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_dp__arg_0_call_size__this_call_clip__this_call_background__this_call_clickable_arg_0_call_Box_fun_anonymous__arg_2_call_item_branch_if_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      `State$Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_dp__arg_0_call_size__this_call_clip__this_call_background__this_call_clickable_arg_0_call_Box_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_items_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      clickableSizeState:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_dp__arg_0_call_size__this_call_clip_arg_2_call_AsyncImage_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_items_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      asyncImageSizeState:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_dp__arg_0_call_size_val_tmp2_modifier_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_items_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      lazyRowItemSizeState:
       State<Int>? = null
   private var
       `State_Int__this_call_get_dp__arg_0_call_size_val_tmp2_modifier_fun_anonymous__arg_3_call_Column_branch_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_dp__arg_0_call_size_val_tmp2_modifier_fun_anonymous__arg_3_call_Column_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_2_call_item_branch_if_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      itemBranchSizeState:
       State<Int>? = null
   private var
       `State_Int__this_call_get_dp__arg_0_call_widthIn_arg_0_call_Column_fun_anonymous__arg_7_call_Surface_fun_anonymous__arg_2_call_Dialog_branch_if_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
@@ -1221,14 +1230,14 @@ object `LiveLiterals$BotonImagenesKt` {
       `State_Int__this_call_get_dp_val_tmp1_tonalElevation_fun_anonymous__arg_2_call_Dialog_branch_if_1_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
       State<Int>? = null
   private var
-      `State_Int__this_call_get_sp_val_tmp6_fontSize_fun_anonymous__arg_3_call_Column_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_2_call_item_branch_if_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      spFontSizeState:
       State<Int>? = null
   private var
       /**
        * These are the constants subtracted from numeros. One is in the text Column of the item and
        * one is directly in the LazyRow content, so each use has its own key.
        */
-      `State_Int__this_call_minus_val_numeros_fun_anonymous__arg_3_call_Column_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_2_call_item_branch_if_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      numerosMinusArg2State:
       State<Int>? = null
   private var
       `State_Int__this_call_minus_val_numeros_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
@@ -1260,7 +1269,7 @@ object `LiveLiterals$BotonImagenesKt` {
        * This is the Long passed to Color for the item background. It is read as packed ARGB, so
        * the top byte is alpha. For example, 0xFF000000 is opaque black.
        */
-      `State_Long_arg_0_call_Color_arg_0_call_background__this_call_clickable_arg_0_call_Box_fun_anonymous__arg_2_call_item_branch_if_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      backgroundColorState:
       State<Long>? = null
   private var
       /**
@@ -1281,7 +1290,7 @@ object `LiveLiterals$BotonImagenesKt` {
        * 0_str is the first constant segment of a string template used as text in the item's
        * Column. Editing the non-constant parts of that template does not move this key.
        */
-      `State_String_0_str_val_tmp3_text_fun_anonymous__arg_3_call_Column_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_2_call_item_branch_if_fun_anonymous__arg_8_call_LazyRow_else_if_fun_anonymous__arg_3_call_Box_fun_anonymous__arg_3_call_Column_fun_SelectorDeMultiplesImagenes`:
+      `State$String$0$str$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       State<String>? = null
   private var
       /**
@@ -1370,13 +1379,22 @@ object `LiveLiterals$BotonImagenesKt` {
   private var `String$arg_0$call_launch$fun_$anonymous$$arg_0$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       String = "image/*"
 
+  private var `State$String$arg_0$call_launch$fun_$anonymous$$arg_0$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
+      State<String>? = null
+
   private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: String =
       "Elegir de la galería"
+
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
+      State<String>? = null
 
   private var `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer_2$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Int = 8
 
   private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
       String = "Cancelar"
+
+  private var `State$String$arg_0$call_Text$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$branch$if_1$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`:
+      State<String>? = null
 
   /**
    * The second constructor argument of the request builder in solicitarUbicacionActual, a Long of
@@ -1551,6 +1569,10 @@ object `LiveLiterals$BotonImagenesKt` {
   private var `Boolean$arg_0$call_onExisteUbicacion$fun_$anonymous$$arg_1$call_solicitarUbicacionActual$fun_iniciarCapturaFotoConUbicacion$fun_SelectorDeMultiplesImagenes`: Boolean = true
 
   private var `Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_3$call_clickable$$$this$call_border$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Boolean = true
+
+  private var `Boolean$arg_0$call_$set_mostrarPopup$$fun_$anonymous$$arg_3$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Boolean = true
+
+  private var `Float$arg_0$call_copy$arg_0$call_background$$$this$call_clickable$arg_0$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: Float = 0.5f
 
   /**
    * These State holders stay null until the first read with live literals on. Only the getter
@@ -1827,6 +1849,7 @@ object `LiveLiterals$BotonImagenesKt` {
   private var valueBorderBackground: Int = 1
   private var valueHeightClipClickableBorderBackground: Int = 100
   private var valueHeightSpacerBranch: Int = 8
+  private var valueHeightSpacerSurface: Int = 16
   private var valueHeightSpacerSurfaceIf1: Int = 16
   private var valueHeightSpacer1SurfaceIf1: Int = 8
   private var valueHeightSpacer2SurfaceIf1: Int = 8
@@ -2075,6 +2098,8 @@ object `LiveLiterals$BotonImagenesKt` {
         return value.value
     }
 
+    private var spFontSizeValue: Int = 10
+
     @LiveLiteralInfo(
         key = "Int\$\$\$this\$call-\$get-sp\$\$val-tmp6_fontSize\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyRow\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectorDeMultiplesImagenes",
         offset = 12918
@@ -2093,6 +2118,8 @@ object `LiveLiterals$BotonImagenesKt` {
         }
         return value.value
     }
+
+    private var numerosMinusArg2Value: Int = 5
 
     @LiveLiteralInfo(
         key = "Int\$\$this\$call-minus\$val-numeros\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyRow\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectorDeMultiplesImagenes",
@@ -2137,6 +2164,8 @@ object `LiveLiterals$BotonImagenesKt` {
         }
         return value.value
     }
+
+    private var backgroundColorValue: Long = 4293914607L
 
     @LiveLiteralInfo(
         key = "Long\$arg-0\$call-Color\$arg-0\$call-background\$\$\$this\$call-clickable\$arg-0\$call-Box\$fun-\$anonymous\$\$arg-2\$call-item\$branch\$if\$fun-\$anonymous\$\$arg-8\$call-LazyRow\$else\$if\$fun-\$anonymous\$\$arg-3\$call-Box\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-SelectorDeMultiplesImagenes",
@@ -2199,6 +2228,8 @@ object `LiveLiterals$BotonImagenesKt` {
     private var `State$String$arg_0$call_createTempFile$$$this$call_apply$val_archivo$fun_$anonymous$$val_crearArchivoTemporal$fun_SelectorDeMultiplesImagenes`: State<String>? = null
     private var `State$String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: State<String>? = null
     private var `State$String$arg_1$call_createTempFile$$$this$call_apply$val_archivo$fun_$anonymous$$val_crearArchivoTemporal$fun_SelectorDeMultiplesImagenes`: State<String>? = null
+    private var `State$String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: State<String>? = null
+    private var `State$String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: State<String>? = null
     /**
      * This is the prefix passed to createTempFile. Java needs the prefix to be at least 3
      * characters or it throws IllegalArgumentException, and "foto_" has 5. A live edit must keep
@@ -2220,6 +2251,9 @@ object `LiveLiterals$BotonImagenesKt` {
      * This is the label of the button in SolicitarUbicacionConGPSActiva.
      */
     private var `String$arg_0$call_Text$fun_$anonymous$$arg_9$call_Button$fun_SolicitarUbicacionConGPSActiva`: String = "Obtener ubicación actual"
+    private var `String$0$str$val_tmp3_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: String = "+"
+    private var `String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_2$call_item$branch$if$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: String = "Tomar otra foto"
+    private var `String$arg_1$call_Icon$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyRow$else$if$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Column$fun_SelectorDeMultiplesImagenes`: String = "Eliminar"
 
     /**
      * The key must stay identical to the string passed to liveLiteral below. The lookup matches on
