@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
+import pe.gob.solradex.alerta.stubs.Cuentas
 import java.time.Duration
 
 /** Thematic maps, from the home's card: the list, the layer viewer and the intersection query. */
@@ -84,6 +85,14 @@ class MapasTematicosTest {
     fun listaMuestraLasCapasDelCatalogo() {
         abrirLista()
         rule.onNodeWithText("Sectores urbanos").assertExists()
+    }
+
+    @Test
+    fun tokenVencidoLlevaAlInicioDeSesion() {
+        iniciarSesion(rule)
+        Cuentas.vencerSesiones()
+        rule.onNodeWithText("Mapas Temáticos").performScrollTo().performClick()
+        esperarTexto(rule, "DNI, RUC, PAS o CE")
     }
 
     @Test

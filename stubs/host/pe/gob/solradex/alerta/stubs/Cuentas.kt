@@ -48,6 +48,10 @@ object Cuentas : Area {
     fun usuarioDe(authorization: String?): Int? =
         authorization?.removePrefix("Bearer ")?.takeIf { it != authorization }?.let { sesiones[it] }
 
+    /** Ends every session, as when their tokens expire: their requests are then answered token_not_valid. */
+    @Synchronized
+    fun vencerSesiones() = sesiones.clear()
+
     fun esServicio(authorization: String?) = authorization == "Token $tokenServicios"
 
     override fun answer(request: RecordedRequest): MockResponse? {

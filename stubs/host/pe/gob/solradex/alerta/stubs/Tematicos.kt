@@ -1,7 +1,7 @@
 // Part of the backend stand-in (see Backend.kt): the thematic maps. It holds two small intersectable
-// layers over Cusco (their GeoJSON and their style JSON), lists them as the intersection catalog, and
-// answers `ver_interseccioncorta/` by testing the sent geometry against those features (point in
-// polygon, or polygon against polygon).
+// layers over Cusco (their GeoJSON and their style JSON), lists them as the intersection catalog (to a
+// signed-in user's token), and answers `ver_interseccioncorta/` by testing the sent geometry against
+// those features (point in polygon, or polygon against polygon).
 package pe.gob.solradex.alerta.stubs
 
 import okhttp3.mockwebserver.MockResponse
@@ -98,6 +98,7 @@ object Tematicos : Area {
         return when {
             path == "api/getcapasintersecciones/" ->
                 if (request.getHeader("Authorization").isNullOrBlank()) Backend.json(JSONObject().put("detail", "Sin credenciales"), 401)
+                else if (Cuentas.usuarioDe(request.getHeader("Authorization")) == null) Backend.json(JSONObject().put("code", "token_not_valid"), 401)
                 else Backend.json(Backend.array(capas.map { item(it) }))
             partes.size == 3 && partes[0] == "tematicos" -> {
                 val capa = (capas + lotes).firstOrNull { it.id.toString() == partes[2] } ?: return Backend.json(JSONObject().put("detail", "No existe"), 404)

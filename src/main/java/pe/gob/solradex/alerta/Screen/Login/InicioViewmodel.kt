@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pe.gob.solradex.alerta.R
@@ -38,6 +39,11 @@ class InicioViewmodel @Inject constructor(
 
     val preferencias = AccesoPref()
     private val _navigateToLogin = MutableStateFlow(false)
+    val navigateToLogin: StateFlow<Boolean> = _navigateToLogin.asStateFlow()
+
+    fun LimpiarNavigateToLogin() {
+        _navigateToLogin.value = false
+    }
 
     private val _respuestaMensaje = MutableStateFlow<String?>(null)
 

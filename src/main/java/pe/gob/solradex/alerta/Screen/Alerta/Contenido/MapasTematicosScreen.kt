@@ -50,6 +50,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavHostController
+import pe.gob.solradex.alerta.Navigation.Screen
 import pe.gob.solradex.alerta.R
 import pe.gob.solradex.alerta.Screen.Login.InicioViewmodel
 import pe.gob.solradex.alerta.ui.theme.AlertaTheme
@@ -75,6 +76,7 @@ fun MapasTematicosScreen(
     // Collected as state, so a new error message recomposes the screen and moves it into the error
     // branch.
     val mensajeError by viewModel.respuestaMensaje.collectAsState()
+    val errorToken by viewModel.navigateToLogin.collectAsState()
     val opcionesPrecargadas = viewModel.opcionesPrecargadas
     // True only when respuestaObtenerTipos equals this fixed string. Any other value, including
     // null, counts as still loading for the branch below.
@@ -86,6 +88,16 @@ fun MapasTematicosScreen(
     // not repeat the request.
     LaunchedEffect(Unit) {
         viewModel.ObtenerTipos(context)
+    }
+
+    // On a token error, this goes to authentication and pops the whole back stack. The flag is
+    // then reset so the navigation does not repeat on the next recomposition.
+    if (errorToken) {
+        navController.navigate(Screen.AUTHENTICATION.route) {
+            popUpTo(navController.graph.startDestinationId) { inclusive = true }
+            launchSingleTop = true
+        }
+        viewModel.LimpiarNavigateToLogin()
     }
 
     // The background image is placed first and is not padded by innerPadding. It fills the whole
