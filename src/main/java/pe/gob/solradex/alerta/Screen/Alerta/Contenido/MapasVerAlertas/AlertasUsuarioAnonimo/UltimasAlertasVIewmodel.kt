@@ -108,8 +108,8 @@ val respuestaMensajeTiposAlerta: StateFlow<String?> get() = _respuestaMensajeTip
                 val fallbackImage = crearFallbackMisAlertas(context)
 
                 // Compose state is written on the main thread, and the empty message is set only
-                // after opcionesPrecargadas is filled, so an observer reacting to it sees the new
-                // options.
+                // after opcionesPrecargadas and ListarLotesList are filled, so an observer reacting
+                // to it sees the new options and types.
                 withContext(Dispatchers.Main) {
                     val imageLoader = ImageLoader(context)
                     opcionesPrecargadas = tipos.mapNotNull { tipo ->
@@ -141,10 +141,9 @@ val respuestaMensajeTiposAlerta: StateFlow<String?> get() = _respuestaMensajeTip
                     }.sortedBy { it.label }
 
                     prueba = tipos.firstOrNull()?.toString() ?: ""
+                    ListarLotesList = tipos
                     _respuestaMensajeTiposAlerta.value=""
                 }
-
-                ListarLotesList = tipos
             }.onFailure { error ->
                 if (error is InvalidTokenException) {
                     _navigateToLogin.value = true

@@ -150,12 +150,12 @@ class AlertasUsuarioVIewmodel @Inject constructor(
                 // prueba holds the first raw type as text, or an empty string when the list is
                 // empty.
                 prueba = it.firstOrNull()?.toString() ?: ""
+                // This is set before the empty message, so an observer reacting to it reads the
+                // new types. It holds the unsorted list, including any types dropped from
+                // opcionesPrecargadas.
+                ListarLotesList = it
                 _respuestaMensajeTiposAlerta.value = ""
             }
-            // This is set on the IO thread after the Main block finishes. It holds the unsorted
-            // list, including any types dropped from opcionesPrecargadas.
-            ListarLotesList = it
-
         }.onFailure {
             when(it){
                 is InvalidTokenException->{

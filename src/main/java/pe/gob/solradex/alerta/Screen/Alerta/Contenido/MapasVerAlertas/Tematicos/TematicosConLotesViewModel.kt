@@ -437,12 +437,11 @@ class TematicosConLotesViewModel @Inject constructor(
                 R.drawable.campanasvg
             )?.let { drawable -> (drawable as? BitmapDrawable)?.bitmap?.asImageBitmap() }
 
+            ListarLotesList = lista
             // The shared list state is written on the main thread.
             withContext(Dispatchers.Main) {
                 opcionesImagenes(context, lista, this@TematicosConLotesViewModel, bitmapImage)
             }
-
-            ListarLotesList = lista
         } else {
             val e = result.exceptionOrNull()
             // An invalid token only sets the login flag and leaves the message unchanged.
