@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import pe.gob.solradex.alerta.stubs.Cuentas
+import pe.gob.solradex.alerta.stubs.MapasAlertas
 import java.time.Duration
 
 /** Thematic maps, from the home's card: the list, the layer viewer and the intersection query. */
@@ -125,5 +126,16 @@ class MapasTematicosTest {
         abrirCapa()
         boton(3)
         assertEquals("No hay datos para consultar", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun sinTiposDeAlertaElVisorMuestraLaCapa() {
+        val tipos = LinkedHashMap(MapasAlertas.tipos)
+        MapasAlertas.tipos.clear()
+        try {
+            abrirCapa()
+        } finally {
+            MapasAlertas.tipos.putAll(tipos)
+        }
     }
 }

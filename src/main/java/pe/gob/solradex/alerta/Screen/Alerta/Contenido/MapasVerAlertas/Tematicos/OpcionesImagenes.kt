@@ -58,9 +58,8 @@ import pe.gob.solradex.alerta.Screen.Alerta.AlertaViewmodel
      // Replaces the whole option list; nothing is merged with earlier values.
      model.opcionesPrecargadas=opcionesActualizadas
 
-     // Throws IndexOutOfBoundsException when tipos has no element at this index, e.g. an empty
-     // list.
-     model.prueba=tipos[`LiveLiterals$TematicosConLotesViewModelKt`.`Int$arg_0$call_get$$this$call_toString$arg_0$call_$set_prueba$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_ObtenerTipos$class_TematicosConLotesViewModel`()].toString()
+     // prueba is empty when tipos has no element at this index, e.g. an empty list.
+     model.prueba=tipos.getOrNull(`LiveLiterals$TematicosConLotesViewModelKt`.`Int$arg_0$call_get$$this$call_toString$arg_0$call_$set_prueba$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_ObtenerTipos$class_TematicosConLotesViewModel`())?.toString() ?: ""
      model._respuestaMensajeTiposAlerta.value = `LiveLiterals$TematicosConLotesViewModelKt`.`String$arg_0$call_$set_value$$fun_$anonymous$$arg_1$call_withContext$fun_$anonymous$$arg_0$call_onSuccess$$$this$call_onFailure$fun_$anonymous$$arg_2$call_launch$fun_ObtenerTipos$class_TematicosConLotesViewModel`()
 
 }
