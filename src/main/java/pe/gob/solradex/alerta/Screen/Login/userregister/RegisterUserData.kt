@@ -218,8 +218,8 @@ fun RegisteUserData(
 
                     if (validarCorreo(respuestaConfirmacionCorreo.value) == true) {
                         Log.d("RegisterUserData", "Correo valido")
-                        circulaEspera.value = true
                         if (respuestaCorreo.value == respuestaConfirmacionCorreo.value) {
+                            circulaEspera.value = true
                             // Missing stored values are sent as empty strings. The password is
                             // always empty from this screen, and the confirmed address is the one
                             // sent.
